@@ -1,0 +1,24 @@
+package com.calratix.lotteryinfo.utils;
+
+/**
+ * Constants are grouped by kind in static nested holder classes.
+ */
+public class ConstantsHelper {
+
+	public static final class URL {
+
+		public static final String URL_HEAD = "http://203.0.113.10:9090";
+
+		public static final String GET_DATA = "https://m.toutiao.com/search_content/";
+
+	}
+
+	public static final class Params{
+
+	}
+
+	public static final class SDCARD{
+
+	}
+
+}
