@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.calratix.lotteryinfo.R;
-import com.calratix.lotteryinfo.activity.HotActivity;
-import com.calratix.lotteryinfo.activity.InfoDetailActivity;
+import com.calratix.lotteryinfo.activity.cp14.News14Activity;
+import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import com.calratix.lotteryinfo.activity.OpenHistoryActivity;
 import com.calratix.lotteryinfo.entity.HomeBanner;
 import com.calratix.lotteryinfo.entity.Hot;
@@ -160,7 +160,7 @@ public class HomeFragment extends BaseFragment {
                             banner.setOnBannerListener(new OnBannerListener() {
                                 @Override
                                 public void OnBannerClick(int position) {
-                                    Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                                    Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                                     // position is used as an index into list_banner, the same list
                                     // handed to setImages above.
                                     intent.putExtra("url", list_banner.get(position).getUrl());
@@ -371,7 +371,7 @@ public class HomeFragment extends BaseFragment {
                             listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                    Intent intent = new Intent(getContext(), HotActivity.class);
+                                    Intent intent = new Intent(getContext(), News14Activity.class);
                                     // position indexes list_gonggao, the list this adapter was
                                     // built on. The adapter and the click handler must keep using
                                     // the same list.
@@ -410,7 +410,7 @@ public class HomeFragment extends BaseFragment {
                     tv.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                            Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                             intent.putExtra("url", url);
                             // "type" = "gonggao" marks a launch from the rolling notices. The
                             // banner click opens the same activity with only "url".

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.calratix.lotteryinfo.R;
-import com.calratix.lotteryinfo.activity.InfoDetailActivity;
+import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import com.calratix.lotteryinfo.adapter.EndlessRecyclerOnScrollListener;
 import com.calratix.lotteryinfo.adapter.HeaderAndFooterRecyclerViewAdapter;
 import com.calratix.lotteryinfo.entity.News;
@@ -125,7 +125,7 @@ public class InfoFragment extends BaseFragment {
                                 newsCommonAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
-                                        Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                                        Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                                         // Concatenation stores the url as a String extra; a null
                                         // url becomes the text "null".
                                         intent.putExtra("url", "" + newsList.get(position).getUrl());

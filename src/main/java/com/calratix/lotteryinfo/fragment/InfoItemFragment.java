@@ -131,6 +131,9 @@ public class InfoItemFragment extends BaseFragment {
                                             // Strips HTML tags from the abstract: "<em>双色球</em>走势"
                                             // becomes "双色球走势".
                                             holder.setText(R.id.tv_desc,abstractX.replaceAll("<[^>]*>|<[^>\\/]\\/>",""));
+                                        } else {
+                                            // A recycled row would otherwise keep the last row's text.
+                                            holder.setText(R.id.tv_desc, "");
                                         }
                                         // Visibility is set in both branches because holders are
                                         // recycled and may come back hidden.
@@ -233,9 +236,9 @@ public class InfoItemFragment extends BaseFragment {
                                 } else {
                                     List<TouTiaoNews> lists = GsonUtils.jsonToList(data.toString(), TouTiaoNews.class);
                                     for (int i = 0; i < lists.size(); i++) {
-                                        // Applies the same source filter as the first page, with
-                                        // the same step back after each removal.
-                                        if (lists.get(i).getSource().equals("悟空问答") || lists.get(i).getSource().equals("悟空快答")) {
+                                        // Applies the same source and empty-title filter as the
+                                        // first page, with the same step back after each removal.
+                                        if (lists.get(i).getSource().equals("悟空问答") || lists.get(i).getSource().equals("悟空快答") || TextUtils.isEmpty(lists.get(i).getTitle())) {
                                             lists.remove(i);
                                             i--;
                                         }

@@ -64,7 +64,7 @@ public class RecyclerViewUtils {
             HeaderAndFooterRecyclerViewAdapter headerAndFooterAdapter = (HeaderAndFooterRecyclerViewAdapter) outerAdapter;
 
             if(headerAndFooterAdapter.getHeaderViewsCount() > 0){
-                headerAndFooterAdapter.removeFooterView(headerAndFooterAdapter.getHeaderView());
+                headerAndFooterAdapter.removeHeaderView(headerAndFooterAdapter.getHeaderView());
             }
         }
     }

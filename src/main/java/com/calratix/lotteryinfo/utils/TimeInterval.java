@@ -60,8 +60,9 @@ public class TimeInterval {
         // parse throws ParseException for text that doesn't match yyyy-MM-dd.
         Date date = format.parse(pTime);
         Calendar c = new GregorianCalendar();
-        c.set(date.getYear(), date.getMonth(), date.getDay());
-        int dayForWeek = c.get(Calendar.DAY_OF_WEEK);
+        c.setTime(date);
+        // Calendar counts Sunday as 1; the branches below count Monday as 1 and Sunday as 7.
+        int dayForWeek = (c.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
         if (dayForWeek == 7) {
             return "周日";
         } else if (dayForWeek == 1) {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.calratix.lotteryinfo.R;
 import com.calratix.lotteryinfo.activity.BaseActivity;
-import com.calratix.lotteryinfo.activity.HotActivity;
+import com.calratix.lotteryinfo.activity.cp14.News14Activity;
 import com.calratix.lotteryinfo.entity.JiQiao;
 import com.calratix.lotteryinfo.utils.GsonUtils;
 import com.calratix.lotteryinfo.widget.Scroll4Listview;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 /**
  * Shows a fixed list of lottery articles, built from JSON held in the class. Tapping a row opens
- * HotActivity with that row's page address and title.
+ * News14Activity with that row's page address and title.
  */
 public class KeTang12Activity extends BaseActivity {
 
@@ -203,12 +203,12 @@ public class KeTang12Activity extends BaseActivity {
             listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                    Intent intent = new Intent(KeTang12Activity.this, HotActivity.class);
+                    Intent intent = new Intent(KeTang12Activity.this, News14Activity.class);
                     // The position indexes jiQiaoList directly. For example, tapping the top row
                     // sends the url and title of the first entry.
                     intent.putExtra("url", jiQiaoList.get(position).getUrl());
-                    // HotActivity receives the values under the keys "url" and "title". Renaming a
-                    // key here means renaming it where those extras are read.
+                    // News14Activity receives the values under the keys "url" and "title".
+                    // Renaming a key here means renaming it where those extras are read.
                     intent.putExtra("title", jiQiaoList.get(position).getTitle());
                     startActivity(intent);
                 }

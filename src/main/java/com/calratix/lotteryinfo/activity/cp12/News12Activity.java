@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.calratix.lotteryinfo.R;
 import com.calratix.lotteryinfo.activity.BaseActivity;
-import com.calratix.lotteryinfo.activity.InfoDetailActivity;
+import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import com.calratix.lotteryinfo.adapter.EndlessRecyclerOnScrollListener;
 import com.calratix.lotteryinfo.adapter.HeaderAndFooterRecyclerViewAdapter;
 import com.calratix.lotteryinfo.entity.News;
@@ -107,7 +107,7 @@ public class News12Activity extends BaseActivity {
                                 newsCommonAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
-                                        Intent intent = new Intent(News12Activity.this, InfoDetailActivity.class);
+                                        Intent intent = new Intent(News12Activity.this, InfoDetail7Activity.class);
                                         // The position indexes newsList directly, so it must stay
                                         // the list passed to newsCommonAdapter.
                                         intent.putExtra("url", "" + newsList.get(position).getUrl());

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import com.bumptech.glide.Glide;
 import com.calratix.lotteryinfo.R;
 import com.calratix.lotteryinfo.activity.BaseActivity;
-import com.calratix.lotteryinfo.activity.ThredActivity;
+import com.calratix.lotteryinfo.activity.cp16.Thred16Activity;
 import com.calratix.lotteryinfo.entity.Trend;
 import com.zhy.adapter.abslistview.CommonAdapter;
 import com.zhy.adapter.abslistview.ViewHolder;
@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fixed menu of seven trend charts. Tapping one opens ThredActivity with that chart's name and web
- * address.
+ * Fixed menu of seven trend charts. Tapping one opens Thred16Activity with that chart's name and
+ * web address.
  */
 public class ZouShi12Activity extends BaseActivity {
     private ListView listview;
@@ -40,7 +40,7 @@ public class ZouShi12Activity extends BaseActivity {
     protected void initData() {
         // Each Trend holds a display name, a mipmap resource id for its icon and the chart URL.
         list_trend.add(new Trend("双色球", R.mipmap.lottery_shuangseqiu, "https://m.500.com/datachart/ssq/jb.html"));
-        list_trend.add(new Trend("大乐透", R.mipmap.lottery_daletou, "https://m.500.com/datachart/ssq/jb.html"));
+        list_trend.add(new Trend("大乐透", R.mipmap.lottery_daletou, "https://m.500.com/datachart/dlt/jb.html"));
         list_trend.add(new Trend("福彩3D", R.mipmap.lottery_fucai3d, "https://m.500.com/datachart/sd/jb.html"));
         list_trend.add(new Trend("排列3", R.mipmap.lottery_pailie3, "https://m.500.com/datachart/pls/jb.html"));
         list_trend.add(new Trend("排列5", R.mipmap.lottery_pailie5, "https://m.500.com/datachart/plw/zx/0.html"));
@@ -60,8 +60,8 @@ public class ZouShi12Activity extends BaseActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // No header views are added to the ListView, so position maps straight to
                 // list_trend.
-                Intent intent = new Intent(ZouShi12Activity.this, ThredActivity.class);
-                // ThredActivity receives the chart under the extra keys "title" and "url".
+                Intent intent = new Intent(ZouShi12Activity.this, Thred16Activity.class);
+                // Thred16Activity receives the chart under the extra keys "title" and "url".
                 intent.putExtra("title", list_trend.get(position).getName());
                 intent.putExtra("url", list_trend.get(position).getUrl());
                 startActivity(intent);

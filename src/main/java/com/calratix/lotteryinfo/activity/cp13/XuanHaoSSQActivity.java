@@ -36,8 +36,8 @@ public class XuanHaoSSQActivity extends BaseActivity {
     private static final int LATTER_MIN_NUMBERS = 1;
     private static final int LATTER_MAX_NUMBERS = 16;
     /**
-     * Matches the second grid's size, since MyLatterBaseAdapter returns 33 / 2 = 16 cells, so
-     * nextInt(16) always hits an existing cell.
+     * The second grid's size; MyLatterBaseAdapter returns it as its count, so the random index
+     * always hits an existing cell.
      */
     private static final int LATTER_SUM_NUMBERS = 16;
     /**
@@ -117,11 +117,11 @@ public class XuanHaoSSQActivity extends BaseActivity {
                         /**
                          * 1.生成6个数字
                          */
-                        for (int i = 0; i < MIN_NUMBERS; ) {
+                        for (int i = 0; i < minNumbers(); ) {
                             Random random = new Random();
                             // Index 0..32 into the grid's children; the cell at index k shows the
                             // number k + 1.
-                            int num = random.nextInt(SUM_NUMBERS);
+                            int num = random.nextInt(sumNumbers());
                             // Assumes the child index equals the adapter position, i.e. every cell
                             // is laid out as a child.
                             LinearLayout childView = (LinearLayout) mNumbersContainer.getChildAt(num);
@@ -145,9 +145,9 @@ public class XuanHaoSSQActivity extends BaseActivity {
                         /**
                          * 2.生成1个篮球数字
                          */
-                        for (int i = 0; i < LATTER_MIN_NUMBERS; ) {
+                        for (int i = 0; i < latterMinNumbers(); ) {
                             Random random = new Random();
-                            int num = random.nextInt(LATTER_SUM_NUMBERS);
+                            int num = random.nextInt(latterSumNumbers());
                             LinearLayout childView = (LinearLayout) mLatterNumbersContainer.getChildAt(num);
                             TextView text = (TextView) childView.getChildAt(0);
                             if (text.isSelected()) {
@@ -191,12 +191,40 @@ public class XuanHaoSSQActivity extends BaseActivity {
 
     }
 
+    /**
+     * Balls a quick pick takes from the main grid. This and the three methods below give the
+     * counts, so a picker for another lottery overrides them.
+     */
+    protected int minNumbers() {
+        return MIN_NUMBERS;
+    }
+
+    /**
+     * Cells in the main grid.
+     */
+    protected int sumNumbers() {
+        return SUM_NUMBERS;
+    }
+
+    /**
+     * Balls a quick pick takes from the second grid.
+     */
+    protected int latterMinNumbers() {
+        return LATTER_MIN_NUMBERS;
+    }
+
+    /**
+     * Cells in the second grid.
+     */
+    protected int latterSumNumbers() {
+        return LATTER_SUM_NUMBERS;
+    }
+
     private class MyLatterBaseAdapter extends BaseAdapter {
 
         @Override
         public int getCount() {
-            // 33 / 2 = 16 by integer division, equal to LATTER_SUM_NUMBERS.
-            return SUM_NUMBERS / 2;
+            return latterSumNumbers();
         }
 
         @Override
@@ -253,7 +281,7 @@ public class XuanHaoSSQActivity extends BaseActivity {
     private class MyBaseAdapter extends BaseAdapter {
         @Override
         public int getCount() {
-            return SUM_NUMBERS;
+            return sumNumbers();
         }
 
         @Override

@@ -62,8 +62,6 @@ public class Thred16Activity extends BaseActivity {
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         // 内置缩放控件
         webSettings.setBuiltInZoomControls(true);
-        // 开启应用缓存
-        webSettings.setAppCacheEnabled(true);
         // 支持缩放
         webSettings.setSupportZoom(true);
 

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 
 import com.calratix.lotteryinfo.R;
 import com.calratix.lotteryinfo.activity.BaseActivity;
-import com.calratix.lotteryinfo.activity.InfoDetailActivity;
+import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import com.calratix.lotteryinfo.entity.GongGao18;
 import com.calratix.lotteryinfo.utils.GsonUtils;
 import com.calratix.lotteryinfo.widget.Scroll4Listview;
@@ -78,7 +78,7 @@ public class GongGao18Activity extends BaseActivity {
                             gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                                    Intent intent = new Intent(GongGao18Activity.this, InfoDetailActivity.class);
+                                    Intent intent = new Intent(GongGao18Activity.this, InfoDetail7Activity.class);
                                     // The clicked position is used directly as an index into
                                     // list_gonggao. That holds only because this same list backs
                                     // the adapter.

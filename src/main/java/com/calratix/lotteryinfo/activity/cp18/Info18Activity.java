@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.calratix.lotteryinfo.R;
 import com.calratix.lotteryinfo.activity.BaseActivity;
-import com.calratix.lotteryinfo.activity.InfoDetailActivity;
+import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import com.calratix.lotteryinfo.adapter.EndlessRecyclerOnScrollListener;
 import com.calratix.lotteryinfo.adapter.HeaderAndFooterRecyclerViewAdapter;
 import com.calratix.lotteryinfo.entity.News;
@@ -122,7 +122,7 @@ public class Info18Activity extends BaseActivity {
                                 newsCommonAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
-                                        Intent intent = new Intent(Info18Activity.this, InfoDetailActivity.class);
+                                        Intent intent = new Intent(Info18Activity.this, InfoDetail7Activity.class);
                                         // Concatenating with "" turns a null url into the string
                                         // "null" instead of a null extra.
                                         intent.putExtra("url", "" + newsList.get(i).getUrl());

@@ -9,7 +9,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.calratix.lotteryinfo.R;
 import com.calratix.lotteryinfo.activity.BaseActivity;
-import com.calratix.lotteryinfo.activity.InfoDetailActivity;
+import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import com.calratix.lotteryinfo.adapter.EndlessRecyclerOnScrollListener;
 import com.calratix.lotteryinfo.adapter.HeaderAndFooterRecyclerViewAdapter;
 import com.calratix.lotteryinfo.entity.JianHao;
@@ -111,7 +111,7 @@ public class TuiJian18Activity extends BaseActivity {
                             newsCommonAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
-                                    Intent intent = new Intent(TuiJian18Activity.this, InfoDetailActivity.class);
+                                    Intent intent = new Intent(TuiJian18Activity.this, InfoDetail7Activity.class);
                                     // Concatenating with "" turns a null url into the string
                                     // "null".
                                     intent.putExtra("url", "" + newsList.get(i).getUrl());

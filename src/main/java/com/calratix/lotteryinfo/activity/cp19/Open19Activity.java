@@ -28,6 +28,8 @@ public class Open19Activity extends BaseActivity {
     protected void initUI() {
         url = getIntent().getStringExtra("url");
         webview = (WebView)findViewById(R.id.webview);
+        // The javascript: calls in onPageFinished run only with JavaScript on.
+        webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl(url);
         ProgressDialogUtils.Show();
         // The dialog closes after a fixed 2 s, whether or not the page has finished loading.

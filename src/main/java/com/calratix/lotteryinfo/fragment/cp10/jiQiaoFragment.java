@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.calratix.lotteryinfo.R;
-import com.calratix.lotteryinfo.activity.HotActivity;
+import com.calratix.lotteryinfo.activity.cp14.News14Activity;
 import com.calratix.lotteryinfo.entity.JiQiao;
 import com.calratix.lotteryinfo.fragment.BaseFragment;
 import com.calratix.lotteryinfo.utils.GsonUtils;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 /**
  * Shows a fixed list of JiQiao entries parsed from JSON embedded in initData. Tapping an entry
- * opens HotActivity with that entry's url and title.
+ * opens News14Activity with that entry's url and title.
  */
 public class jiQiaoFragment extends BaseFragment {
     private View view;
@@ -206,9 +206,9 @@ public class jiQiaoFragment extends BaseFragment {
             listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    // The extra keys "url" and "title" must match the names HotActivity reads, or
-                    // it receives no page to show.
-                    Intent intent = new Intent(getContext(), HotActivity.class);
+                    // The extra keys "url" and "title" must match the names News14Activity reads,
+                    // or it receives no page to show.
+                    Intent intent = new Intent(getContext(), News14Activity.class);
                     // Position is used directly as an index into jiQiaoList. That only holds while
                     // the list view has no header views, since headers would shift every position
                     // by their count.

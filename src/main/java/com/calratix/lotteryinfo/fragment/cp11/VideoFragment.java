@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.calratix.lotteryinfo.R;
-import com.calratix.lotteryinfo.activity.HotActivity;
+import com.calratix.lotteryinfo.activity.cp14.News14Activity;
 import com.calratix.lotteryinfo.adapter.EndlessRecyclerOnScrollListener;
 import com.calratix.lotteryinfo.adapter.HeaderAndFooterRecyclerViewAdapter;
 import com.calratix.lotteryinfo.entity.NewsVideo;
@@ -105,7 +105,7 @@ public class VideoFragment extends BaseFragment {
                                 newsCommonAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
-                                        Intent intent = new Intent(getContext(), HotActivity.class);
+                                        Intent intent = new Intent(getContext(), News14Activity.class);
                                         // Position indexes newsList at click time, so appended
                                         // rows open their own URL.
                                         intent.putExtra("url", newsList.get(position).getUrl() + "?from=client");

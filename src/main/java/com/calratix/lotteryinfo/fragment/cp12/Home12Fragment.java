@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.calratix.lotteryinfo.R;
-import com.calratix.lotteryinfo.activity.HotActivity;
-import com.calratix.lotteryinfo.activity.InfoDetailActivity;
+import com.calratix.lotteryinfo.activity.cp14.News14Activity;
+import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import com.calratix.lotteryinfo.activity.OpenHistoryActivity;
 import com.calratix.lotteryinfo.activity.cp12.KeTang12Activity;
 import com.calratix.lotteryinfo.activity.cp12.News12Activity;
@@ -97,7 +97,7 @@ public class Home12Fragment extends BaseFragment {
         img_banner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                 intent.putExtra("url", "http://www.zhcw.com/khd/zx/zc/19087075.shtml");
                 startActivity(intent);
             }
@@ -219,7 +219,7 @@ public class Home12Fragment extends BaseFragment {
                     banner.setOnBannerListener(new OnBannerListener() {
                         @Override
                         public void OnBannerClick(int i) {
-                            Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                            Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                             // The index i comes from the banner, whose images are list_banner (set
                             // just above). It stays in range only while both refer to the same
                             // list.
@@ -431,7 +431,7 @@ public class Home12Fragment extends BaseFragment {
                     listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                            Intent intent = new Intent(getContext(), HotActivity.class);
+                            Intent intent = new Intent(getContext(), News14Activity.class);
                             // The position i indexes list_gonggao, the adapter's own list, so the
                             // URI and title sent belong to the tapped row.
                             intent.putExtra("url", list_gonggao.get(i).getURI());
@@ -492,7 +492,7 @@ public class Home12Fragment extends BaseFragment {
                 tvRoll.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                        Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                         intent.putExtra("url", url);
                         // A fixed marker is sent with the url so the detail screen receives the
                         // notice type along with the address.

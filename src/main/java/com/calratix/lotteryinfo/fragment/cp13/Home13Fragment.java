@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.calratix.lotteryinfo.R;
-import com.calratix.lotteryinfo.activity.InfoDetailActivity;
+import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import com.calratix.lotteryinfo.activity.cp13.XuanHaoDLTActivity;
 import com.calratix.lotteryinfo.activity.cp13.XuanHaoSSQActivity;
 import com.calratix.lotteryinfo.activity.cp8.OpenJActivity;
@@ -220,7 +220,7 @@ public class Home13Fragment extends BaseFragment {
                     banner.setOnBannerListener(new OnBannerListener() {
                         @Override
                         public void OnBannerClick(int position) {
-                            Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                            Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                             // Reads the field at click time, which holds the list the banner was
                             // last started with.
                             intent.putExtra("url", list_banner.get(position).getUrl());
@@ -234,7 +234,7 @@ public class Home13Fragment extends BaseFragment {
                     img_banner.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                            Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                             intent.putExtra("url", "http://www.zhcw.com/khd/zx/gy/gdlb/20319697.shtml");
                             startActivity(intent);
                         }
@@ -253,7 +253,7 @@ public class Home13Fragment extends BaseFragment {
                     listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                            Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                            Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                             intent.putExtra("url", list_gonggao.get(position).getUrl());
                             // Notice taps add "type" = "gonggao" alongside the url. Banner and
                             // static-image taps send only the url, so this is the only extra that

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.calratix.lotteryinfo.R;
-import com.calratix.lotteryinfo.activity.InfoDetailActivity;
+import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import com.calratix.lotteryinfo.adapter.EndlessRecyclerOnScrollListener;
 import com.calratix.lotteryinfo.adapter.HeaderAndFooterRecyclerViewAdapter;
 import com.calratix.lotteryinfo.entity.JianHao;
@@ -99,7 +99,7 @@ public class JianHaoFragment extends BaseFragment {
                                 @Override
                                 public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                                     //跳转到详情页面
-                                    Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                                    Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                                     // position indexes newsList directly. Concatenating "" always
                                     // yields a String, turning a null url into the text "null".
                                     intent.putExtra("url", newsList.get(position).getUrl() + "");

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
 import com.calratix.lotteryinfo.R;
-import com.calratix.lotteryinfo.activity.InfoDetailActivity;
+import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import com.calratix.lotteryinfo.activity.cp15.Fenxi15Activity;
 import com.calratix.lotteryinfo.activity.cp8.OpenJActivity;
 import com.calratix.lotteryinfo.entity.HomeBanner;
@@ -21,6 +21,7 @@ import com.calratix.lotteryinfo.fragment.BaseFragment;
 import com.calratix.lotteryinfo.utils.GsonUtils;
 import com.calratix.lotteryinfo.widget.GridView4ScrollView;
 import com.youth.banner.Banner;
+import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 import com.zhy.adapter.abslistview.CommonAdapter;
 import com.zhy.adapter.abslistview.ViewHolder;
@@ -240,6 +241,15 @@ public class Home15Fragment extends BaseFragment {
                             // along with its target class.
                             list_banner=GsonUtils.jsonToList(bannerArray.toString(),HomeBanner.class);
                             list_gonggao=GsonUtils.jsonToList(tipArray.toString(),Notice.class);
+                            banner.setImages(list_banner).setImageLoader(new MyImageLoader()).start();
+                            banner.setOnBannerListener(new OnBannerListener() {
+                                @Override
+                                public void OnBannerClick(int position) {
+                                    Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
+                                    intent.putExtra("url", list_banner.get(position).getUrl());
+                                    startActivity(intent);
+                                }
+                            });
                             // A new adapter is built around the new list on every response instead
                             // of notifying the old one. The ListView therefore always shows
                             // exactly the latest parse.
@@ -256,7 +266,7 @@ public class Home15Fragment extends BaseFragment {
                             listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                    Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                                    Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                                     // Reads list_gonggao when the tap happens. The position
                                     // indexes the list the current adapter was built from, because
                                     // both were replaced together in this callback.

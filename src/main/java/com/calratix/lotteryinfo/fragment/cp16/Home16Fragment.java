@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
 import com.calratix.lotteryinfo.R;
-import com.calratix.lotteryinfo.activity.InfoDetailActivity;
+import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import com.calratix.lotteryinfo.activity.ZhiBoActivity;
 import com.calratix.lotteryinfo.activity.cp16.Banner16DetailActivity;
 import com.calratix.lotteryinfo.activity.cp16.Thred16Activity;
@@ -155,7 +155,7 @@ public class Home16Fragment extends BaseFragment {
                         public void OnBannerClick(int position) {
                             // position comes from the banner and indexes list_banner, which holds
                             // the same elements passed to setImages.
-                            Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                            Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                             intent.putExtra("url", list_banner.get(position).getUrl());
                             startActivity(intent);
                         }
@@ -181,9 +181,9 @@ public class Home16Fragment extends BaseFragment {
                     listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                            Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                            Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                             intent.putExtra("url", list_gonggao.get(i).getUrl());
-                            // The "type" extra tells InfoDetailActivity that this url is a notice.
+                            // The "type" extra tells InfoDetail7Activity that this url is a notice.
                             intent.putExtra("type", "gonggao");
                             startActivity(intent);
                         }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
 import com.calratix.lotteryinfo.R;
-import com.calratix.lotteryinfo.activity.InfoDetailActivity;
+import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import com.calratix.lotteryinfo.activity.cp12.KeTang12Activity;
 import com.calratix.lotteryinfo.activity.cp12.Open12Activity;
 import com.calratix.lotteryinfo.activity.cp15.Fenxi15Activity;
@@ -201,7 +201,7 @@ public class Home18Fragment extends BaseFragment {
                     banner.setOnBannerListener(new OnBannerListener() {
                         @Override
                         public void OnBannerClick(int position) {
-                            Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                            Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                             intent.putExtra("url",list_banner.get(position).getUrl());
                             startActivity(intent);
                         }
@@ -215,7 +215,7 @@ public class Home18Fragment extends BaseFragment {
                     img_banner.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                            Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                             intent.putExtra("url","http://www.zhcw.com/khd/zy/tty/20134147.shtml");
                             startActivity(intent);
                         }
@@ -237,7 +237,7 @@ public class Home18Fragment extends BaseFragment {
                     listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                            Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                            Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                             intent.putExtra("url",list_gonggao.get(position).getUrl());
                             // Only notice items add type "gonggao". Banner and img_banner clicks
                             // send the url alone.

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
 import com.calratix.lotteryinfo.R;
-import com.calratix.lotteryinfo.activity.InfoDetailActivity;
+import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import com.calratix.lotteryinfo.activity.cp19.RuleActivity;
 import com.calratix.lotteryinfo.entity.Grid18;
 import com.calratix.lotteryinfo.entity.HomeBanner;
@@ -182,7 +182,7 @@ public class Home19Fragment extends BaseFragment {
                             banner.setOnBannerListener(new OnBannerListener() {
                                 @Override
                                 public void OnBannerClick(int position) {
-                                    Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                                    Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                                     intent.putExtra("url", list_banner.get(position).getUrl());
                                     startActivity(intent);
                                 }
@@ -191,7 +191,7 @@ public class Home19Fragment extends BaseFragment {
                             img_banner.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                                    Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                                     intent.putExtra("url", "http://www.zhcw.com/khd/zy/tty/20134147.shtml");
                                     startActivity(intent);
                                 }
@@ -219,7 +219,7 @@ public class Home19Fragment extends BaseFragment {
                             listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                    Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                                    Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                                     // Only notice clicks add type "gonggao"; banner clicks pass
                                     // the url alone.
                                     intent.putExtra("url", list_gonggao.get(position).getUrl());

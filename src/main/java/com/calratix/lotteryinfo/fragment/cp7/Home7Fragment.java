@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.calratix.lotteryinfo.R;
-import com.calratix.lotteryinfo.activity.InfoDetailActivity;
+import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import com.calratix.lotteryinfo.activity.WanFaActivity;
 import com.calratix.lotteryinfo.entity.HomeBanner;
 import com.calratix.lotteryinfo.entity.Hot;
@@ -66,7 +66,7 @@ public class Home7Fragment extends BaseFragment{
         banner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                 intent.putExtra("url", "http://www.zhcw.com/khd/zy/ggq/19909542.shtml");
                 startActivity(intent);
             }
@@ -148,7 +148,7 @@ public class Home7Fragment extends BaseFragment{
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                        Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                         intent.putExtra("url", url2);
                         startActivity(intent);
                     }

@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
 import com.calratix.lotteryinfo.R;
-import com.calratix.lotteryinfo.activity.InfoDetailActivity;
-import com.calratix.lotteryinfo.activity.ThredActivity;
+import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
+import com.calratix.lotteryinfo.activity.cp16.Thred16Activity;
 import com.calratix.lotteryinfo.entity.HomeBanner;
 import com.calratix.lotteryinfo.entity.Lottery;
 import com.calratix.lotteryinfo.entity.Notice;
@@ -74,7 +74,7 @@ public class Home8Fragment extends BaseFragment{
 
         //彩种走势数据
         list_trend.add(new Trend("双色球", R.mipmap.lottery_shuangseqiu, "https://m.500.com/datachart/ssq/jb.html"));
-        list_trend.add(new Trend("大乐透", R.mipmap.lottery_daletou, "https://m.500.com/datachart/ssq/jb.html"));
+        list_trend.add(new Trend("大乐透", R.mipmap.lottery_daletou, "https://m.500.com/datachart/dlt/jb.html"));
         list_trend.add(new Trend("福彩3D", R.mipmap.lottery_fucai3d, "https://m.500.com/datachart/sd/jb.html"));
         list_trend.add(new Trend("排列3", R.mipmap.lottery_pailie3, "https://m.500.com/datachart/pls/jb.html"));
         list_trend.add(new Trend("排列5", R.mipmap.lottery_pailie5, "https://m.500.com/datachart/plw/zx/0.html"));
@@ -93,7 +93,7 @@ public class Home8Fragment extends BaseFragment{
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent intent = new Intent(getContext(), ThredActivity.class);
+                Intent intent = new Intent(getContext(), Thred16Activity.class);
                 intent.putExtra("title", list_trend.get(position).getName());
                 intent.putExtra("url", list_trend.get(position).getUrl());
                 startActivity(intent);
@@ -131,7 +131,7 @@ public class Home8Fragment extends BaseFragment{
                     banner.setOnBannerListener(new OnBannerListener() {
                         @Override
                         public void OnBannerClick(int position) {
-                            Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                            Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                             intent.putExtra("url", list_banner.get(position).getUrl());
                             startActivity(intent);
                         }
@@ -140,7 +140,7 @@ public class Home8Fragment extends BaseFragment{
                     img_banner.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                            Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                             intent.putExtra("url", "http://www.zhcw.com/khd/zy/tty/20134147.shtml");
                             startActivity(intent);
                         }
@@ -156,7 +156,7 @@ public class Home8Fragment extends BaseFragment{
                     listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                            Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                            Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                             intent.putExtra("url", list_gonggao.get(position).getUrl());
                             intent.putExtra("type", "gonggao");
                             startActivity(intent);

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
 import com.calratix.lotteryinfo.R;
-import com.calratix.lotteryinfo.activity.InfoDetailActivity;
+import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import com.calratix.lotteryinfo.activity.ZhiBoActivity;
 import com.calratix.lotteryinfo.activity.cp9.Open9Activity;
 import com.calratix.lotteryinfo.entity.HomeBanner;
@@ -186,7 +186,7 @@ public class Home9Fragment extends BaseFragment {
                             banner.setOnBannerListener(new OnBannerListener() {
                                 @Override
                                 public void OnBannerClick(int position) {
-                                    Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                                    Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                                     // The position indexes list_banner, the same list passed to
                                     // setImages above.
                                     intent.putExtra("url", list_banner.get(position).getUrl());
@@ -197,7 +197,7 @@ public class Home9Fragment extends BaseFragment {
                             img_banner.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                                    Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                                     intent.putExtra("url", "http://www.zhcw.com/khd/zx/tt/gdlb/20014164.shtml");
                                     startActivity(intent);
                                 }
@@ -215,7 +215,7 @@ public class Home9Fragment extends BaseFragment {
                             listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                    Intent intent = new Intent(getContext(), InfoDetailActivity.class);
+                                    Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
                                     intent.putExtra("url", list_gonggao.get(position).getUrl());
                                     // This extra marks the detail screen as opened from a notice;
                                     // banner clicks send only the url.

@@ -1,0 +1,28 @@
+package com.calratix.lotteryinfo.entity;
+
+/**
+ * A zhcw video entry (dataList).
+ */
+public class NewsVideo {
+
+    private String title;
+    private String summary;
+    private String publishDate;
+    private String url;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public String getPublishDate() {
+        return publishDate;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}
