@@ -31,7 +31,7 @@ public class MainActivityTest {
             TextView tab = (TextView) tabs.getChildAt(i);
             assertEquals(adapter.getPageTitle(i), tab.getText());
             tab.performClick();
-            Wait.until(() -> true);
+            Screens.waitUntil(() -> true);
             assertEquals(i, pager.getCurrentItem());
             Fragment fragment = adapter.getItem(i);
             assertNotNull(adapter.getPageTitle(i) + " shows its screen", fragment.getView());
