@@ -1,0 +1,44 @@
+package com.calratix.lotteryinfo.fragment;
+
+import android.support.v7.widget.RecyclerView;
+import android.webkit.WebView;
+
+import com.calratix.lotteryinfo.R;
+import com.calratix.lotteryinfo.Screens;
+import com.calratix.lotteryinfo.activity.NewsDetailActivity;
+import com.calratix.lotteryinfo.fragment.cp15.BaGuaFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaGuaFragmentTest {
+
+    /** J16: Toutiao search 娱乐新闻 less its Q&A items, the next page on scrolling, a tap opening the article. */
+    @Test
+    public void listsEntertainmentNewsPagesAndOpensTheArticle() {
+        BaGuaFragment bagua = Screens.tab("娱乐");
+        RecyclerView list = bagua.getView().findViewById(R.id.recyclerView);
+        Screens.waitUntil(() -> list.getAdapter() != null);
+        assertEquals(17, Lists.rows(list));
+        assertEquals("新剧《春风十里桥》定档暑期", Lists.text(list, 0, R.id.tv_title));
+        assertEquals("娱乐新闻：新剧《春风十里桥》定档暑期，引发观众关注。", Lists.text(list, 0, R.id.tv_desc));
+
+        Lists.dragToEnd(list);
+        Screens.waitUntil(() -> Lists.rows(list) == 34);
+        assertEquals("电影《远山的回声》官宣主演阵容", Lists.text(list, 17, R.id.tv_title));
+
+        Lists.row(list, 17).performClick();
+        NewsDetailActivity detail = Screens.started(bagua.getActivity(), NewsDetailActivity.class);
+        assertEquals("6620000984436296166", detail.getIntent().getStringExtra("id"));
+        WebView webview = detail.findViewById(R.id.webview);
+        Screens.waitUntil(() -> shadowOf(webview).getLastLoadDataWithBaseURL() != null);
+        String page = shadowOf(webview).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("胆拖投注能用较少的资金覆盖更多号码"));
+    }
+}

@@ -1,0 +1,64 @@
+package com.calratix.lotteryinfo.fragment;
+
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.calratix.lotteryinfo.Screens;
+import com.calratix.lotteryinfo.adapter.HeaderAndFooterRecyclerViewAdapter;
+
+/**
+ * Reads and moves the app's RecyclerView lists as a user does: rows brought on screen, a drag to the end.
+ */
+public class Lists {
+
+    /** Rows the list holds, less a header/footer wrapper's extra rows. */
+    public static int rows(RecyclerView list) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        if (adapter instanceof HeaderAndFooterRecyclerViewAdapter) {
+            adapter = ((HeaderAndFooterRecyclerViewAdapter) adapter).getInnerAdapter();
+        }
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** The row at that position, scrolled on screen and laid out. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        Screens.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static String text(RecyclerView list, int position, int id) {
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
+    /** A finger drags the list up far past its end and lifts; returns once the scroll has come to rest. */
+    public static void dragToEnd(RecyclerView list) {
+        long t = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        float y = list.getHeight() - 1;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y - 100000, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, x, y - 100000, 0));
+        Screens.waitUntil(() -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+    }
+
+    /** The RecyclerView inside a view group (such as PullLoadMoreRecyclerView). */
+    public static RecyclerView inner(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = inner(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
