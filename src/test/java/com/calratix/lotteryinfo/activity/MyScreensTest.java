@@ -8,7 +8,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.calratix.lotteryinfo.R;
 import com.calratix.lotteryinfo.Screens;
@@ -25,6 +24,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.Scanner;
 
+import static com.calratix.lotteryinfo.Screens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -40,12 +40,6 @@ public class MyScreensTest {
         Fragment fragment = Screens.tab(tab);
         fragment.getView().findViewById(row).performClick();
         return Screens.started(fragment.getActivity(), expected);
-    }
-
-    /** utilcode's ToastUtils shows its text in a view of its own. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test

@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.AdapterView;
-import android.widget.TextView;
 
 import com.calratix.lotteryinfo.R;
 import com.calratix.lotteryinfo.Screens;
@@ -17,34 +15,16 @@ import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWebView;
 
+import static com.calratix.lotteryinfo.Screens.tapRow;
+import static com.calratix.lotteryinfo.Screens.text;
+import static com.calratix.lotteryinfo.Screens.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
-
-    /** Text of a TextView inside a row or page. */
-    public static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    /** Taps row i of a laid-out list or grid and returns the row. */
-    public static View tapRow(AdapterView<?> list, int i) {
-        View row = list.getChildAt(i - list.getFirstVisiblePosition());
-        list.performItemClick(row, i, list.getItemIdAtPosition(i));
-        return row;
-    }
-
-    /** The WebView of an opened page, after it was given the page's content (url or data). */
-    public static ShadowWebView web(Activity page) {
-        ShadowWebView web = shadowOf((WebView) page.findViewById(R.id.webview));
-        Screens.waitUntil(() -> web.getLastLoadedUrl() != null || web.getLastLoadDataWithBaseURL() != null);
-        return web;
-    }
 
     @Test
     public void bannerAndNoticesOpenTheirArticles() {

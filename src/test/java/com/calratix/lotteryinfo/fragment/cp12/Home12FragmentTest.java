@@ -20,7 +20,7 @@ import com.calratix.lotteryinfo.activity.cp16.Thred16Activity;
 import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import com.calratix.lotteryinfo.activity.cp8.OpenJActivity;
 import com.calratix.lotteryinfo.activity.cp8.OpenWebActivity;
-import com.calratix.lotteryinfo.adapter.HeaderAndFooterRecyclerViewAdapter;
+import com.calratix.lotteryinfo.fragment.Lists;
 import com.calratix.lotteryinfo.utils.RecyclerViewStateUtils;
 import com.calratix.lotteryinfo.widget.LoadingFooter;
 
@@ -30,9 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import static com.calratix.lotteryinfo.fragment.HomeFragmentTest.tapRow;
-import static com.calratix.lotteryinfo.fragment.HomeFragmentTest.text;
-import static com.calratix.lotteryinfo.fragment.HomeFragmentTest.web;
+import static com.calratix.lotteryinfo.Screens.firstDraw;
+import static com.calratix.lotteryinfo.Screens.tapRow;
+import static com.calratix.lotteryinfo.Screens.text;
+import static com.calratix.lotteryinfo.Screens.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,15 +45,10 @@ public class Home12FragmentTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** Lets the screens' fixed delays (loading dialog, hidden lists) and scroll animations run out. */
-    private static void pass(int millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     /** A fling-like scroll down to the list's end, left to come to rest. */
     private static void scrollToEnd(RecyclerView list) {
         list.smoothScrollBy(0, 100000);
-        pass(3000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
     }
 
     @Test
@@ -117,11 +113,7 @@ public class Home12FragmentTest {
         dlt.performClick();
         OpenJActivity history = Screens.started(draws, OpenJActivity.class);
         assertEquals("大乐透开奖历史", text(page(history), R.id.tv_title));
-        AdapterView<?> records = page(history).findViewById(R.id.listview);
-        pass(1500);
-        Screens.waitUntil(() -> records.getChildCount() > 0);
-        assertEquals(18, records.getCount());
-        View first = records.getChildAt(0);
+        View first = firstDraw(history);
         assertEquals("18123期", text(first, R.id.tv_date));
         assertEquals("大乐透", text(first, R.id.tv_name));
 
@@ -153,17 +145,14 @@ public class Home12FragmentTest {
         News12Activity newsPage = Screens.started(home.getActivity(), News12Activity.class);
         RecyclerView list = page(newsPage).findViewById(R.id.recyclerView);
         Screens.waitUntil(() -> list.getAdapter() != null && list.getChildCount() > 0);
-        RecyclerView.Adapter<?> news = ((HeaderAndFooterRecyclerViewAdapter) list.getAdapter()).getInnerAdapter();
-        assertEquals(20, news.getItemCount());
+        assertEquals(20, Lists.rows(list));
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("北京福彩开展公益助学活动", text(first, R.id.tv_title));
         assertEquals("2018-11-13 18:00", text(first, R.id.tv_time));
 
         scrollToEnd(list);
-        Screens.waitUntil(() -> news.getItemCount() == 40);
-        list.scrollToPosition(20);
-        Screens.waitUntil(() -> list.findViewHolderForAdapterPosition(20) != null);
-        View row = list.findViewHolderForAdapterPosition(20).itemView;
+        Screens.waitUntil(() -> Lists.rows(list) == 40);
+        View row = Lists.row(list, 20);
         assertEquals("北京彩民机选10元中得双色球一等奖", text(row, R.id.tv_title));
         row.performClick();
         InfoDetail7Activity article = Screens.started(newsPage, InfoDetail7Activity.class);
@@ -172,10 +161,10 @@ public class Home12FragmentTest {
 
         // page 3: the Normal footer has no height, yet the list's end must still load the next page
         scrollToEnd(list);
-        Screens.waitUntil(() -> news.getItemCount() == 45);
+        Screens.waitUntil(() -> Lists.rows(list) == 45);
         scrollToEnd(list);
         Screens.waitUntil(() -> RecyclerViewStateUtils.getFooterViewState(list) == LoadingFooter.State.TheEnd);
-        assertEquals(45, news.getItemCount());
+        assertEquals(45, Lists.rows(list));
     }
 
     @Test

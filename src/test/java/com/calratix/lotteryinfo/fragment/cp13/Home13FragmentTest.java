@@ -1,13 +1,9 @@
 package com.calratix.lotteryinfo.fragment.cp13;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.calratix.lotteryinfo.R;
 import com.calratix.lotteryinfo.Screens;
@@ -19,49 +15,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
+import static com.calratix.lotteryinfo.Screens.article;
+import static com.calratix.lotteryinfo.Screens.balls;
+import static com.calratix.lotteryinfo.Screens.firstDraw;
+import static com.calratix.lotteryinfo.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class Home13FragmentTest {
-
-    /** A row's text under that id. */
-    public static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    /** The balls of a draw row, second-zone balls (drawn with shape4open2) in brackets. */
-    public static String balls(View row) {
-        GridView grid = row.findViewById(R.id.grid1);
-        StringBuilder s = new StringBuilder();
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            TextView ball = grid.getChildAt(i).findViewById(R.id.tv_num);
-            int drawn = shadowOf(ball.getBackground()).getCreatedFromResId();
-            String n = ball.getText().toString();
-            s.append(drawn == R.drawable.shape4open2 ? "[" + n + "]" : drawn == R.drawable.shape4open ? n : "?" + n).append(' ');
-        }
-        return s.toString().trim();
-    }
-
-    /** The first row of OpenJActivity's history, once its 1.5 s wait is over. */
-    public static View firstDraw(OpenJActivity open) {
-        ListView list = open.findViewById(R.id.listview);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        Screens.waitUntil(() -> list.getChildCount() > 0);
-        assertEquals(18, list.getAdapter().getCount());
-        return list.getChildAt(0);
-    }
-
-    /** The html an article page was given, once its fetch is done. */
-    public static String article(Activity page) {
-        WebView web = page.findViewById(R.id.webview);
-        Screens.waitUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
-        return shadowOf(web).getLastLoadDataWithBaseURL().data;
-    }
 
     @Test
     public void chartGridOpensEmbeddedHistoryWithTheBlueBallHighlighted() {

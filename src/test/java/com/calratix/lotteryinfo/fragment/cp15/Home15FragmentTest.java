@@ -18,10 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.calratix.lotteryinfo.fragment.cp13.Home13FragmentTest.article;
-import static com.calratix.lotteryinfo.fragment.cp13.Home13FragmentTest.balls;
-import static com.calratix.lotteryinfo.fragment.cp13.Home13FragmentTest.firstDraw;
-import static com.calratix.lotteryinfo.fragment.cp13.Home13FragmentTest.text;
+import static com.calratix.lotteryinfo.Screens.article;
+import static com.calratix.lotteryinfo.Screens.balls;
+import static com.calratix.lotteryinfo.Screens.firstDraw;
+import static com.calratix.lotteryinfo.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,14 +1,11 @@
 package com.calratix.lotteryinfo.fragment.cp18;
 
 import android.app.Activity;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -27,15 +24,17 @@ import com.calratix.lotteryinfo.activity.cp18.TuiJian18Activity;
 import com.calratix.lotteryinfo.activity.cp18.ZouShi18Activity;
 import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
 import com.calratix.lotteryinfo.adapter.HeaderAndFooterRecyclerViewAdapter;
+import com.calratix.lotteryinfo.fragment.Lists;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.calratix.lotteryinfo.fragment.cp13.Home13FragmentTest.article;
-import static com.calratix.lotteryinfo.fragment.cp13.Home13FragmentTest.balls;
-import static com.calratix.lotteryinfo.fragment.cp13.Home13FragmentTest.text;
+import static com.calratix.lotteryinfo.Screens.article;
+import static com.calratix.lotteryinfo.Screens.balls;
+import static com.calratix.lotteryinfo.Screens.tapRow;
+import static com.calratix.lotteryinfo.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,36 +62,10 @@ public class Home18FragmentTest {
         return list;
     }
 
-    private static void tap(AdapterView<?> list, int i) {
-        list.performItemClick(list.getChildAt(i), i, i);
-    }
-
-    /** The RecyclerView inside PullLoadMoreRecyclerView. */
-    private static RecyclerView find(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** A finger drags the list far up past its end and lifts; waits until it rests holding that many rows. */
+    /** Drags the list to its end; waits until it rests holding that many rows. */
     private static void scrollToEnd(RecyclerView list, int rows) {
-        long t = SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f;
-        float y = list.getHeight() - 1;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y - 100000, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, x, y - 100000, 0));
-        RecyclerView.Adapter<?> inner = ((HeaderAndFooterRecyclerViewAdapter) list.getAdapter()).getInnerAdapter();
-        Screens.waitUntil(() -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE && inner.getItemCount() == rows);
+        Lists.dragToEnd(list);
+        Screens.waitUntil(() -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE && Lists.rows(list) == rows);
     }
 
     /** Pages a list of 45 rows, 20 a page, to its end, where the footer says there is no more. */
@@ -123,12 +96,12 @@ public class Home18FragmentTest {
         GridView charts = rows(chartScreen, R.id.gridview);
         assertEquals(7, charts.getChildCount());
         assertEquals("福彩3D", text(charts.getChildAt(2), R.id.tv_title));
-        tap(charts, 2);
+        tapRow(charts, 2);
         Thred16Activity chart = Screens.started(chartScreen, Thred16Activity.class);
         assertEquals("https://m.chart.ydniu.com/trend/sd/", shadowOf((WebView) chart.findViewById(R.id.webview)).getLastLoadedUrl());
 
         JiQiao18Activity tipsScreen = cell(2, JiQiao18Activity.class);
-        RecyclerView tips = find(tipsScreen.findViewById(R.id.recyclerView));
+        RecyclerView tips = Lists.inner(tipsScreen.findViewById(R.id.recyclerView));
         Screens.waitUntil(() -> tips.getChildCount() > 0);
         assertEquals(40, tips.getAdapter().getItemCount());
         assertEquals("双色球投注技巧：边缘码的数学规律", text(tips.getChildAt(0), R.id.tv_title));
@@ -158,7 +131,7 @@ public class Home18FragmentTest {
         assertEquals("中国福利彩票双色球游戏第2018134期开奖公告", text(row, R.id.tv_title));
         assertEquals("本期开奖号码及中奖情况公告。", text(row, R.id.tv_desc));
         assertEquals("2018-11-13 18:00", text(row, R.id.tv_time));
-        tap(notices, 0);
+        tapRow(notices, 0);
         InfoDetail7Activity notice = Screens.started(noticeScreen, InfoDetail7Activity.class);
         assertEquals("http://www.zhcw.com/khd/kj/gg/20707855.shtml", notice.getIntent().getStringExtra("url"));
     }
@@ -200,7 +173,7 @@ public class Home18FragmentTest {
         ListView notices = home.getView().findViewById(R.id.listview);
         Screens.waitUntil(() -> notices.getChildCount() == 5);
         assertEquals("上海福彩公益金使用情况公示", text(notices.getChildAt(1), R.id.tv_title));
-        tap(notices, 1);
+        tapRow(notices, 1);
         InfoDetail7Activity notice = Screens.started(home.getActivity(), InfoDetail7Activity.class);
         assertEquals("http://www.zhcw.com/khd/zx/gy/gdlb/21146039.shtml", notice.getIntent().getStringExtra("url"));
         assertEquals("gonggao", notice.getIntent().getStringExtra("type"));

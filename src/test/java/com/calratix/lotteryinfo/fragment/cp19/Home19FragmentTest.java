@@ -16,8 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.calratix.lotteryinfo.fragment.cp13.Home13FragmentTest.article;
-import static com.calratix.lotteryinfo.fragment.cp13.Home13FragmentTest.text;
+import static com.calratix.lotteryinfo.Screens.article;
+import static com.calratix.lotteryinfo.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -15,9 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.calratix.lotteryinfo.fragment.HomeFragmentTest.tapRow;
-import static com.calratix.lotteryinfo.fragment.HomeFragmentTest.text;
-import static com.calratix.lotteryinfo.fragment.HomeFragmentTest.web;
+import static com.calratix.lotteryinfo.Screens.tapRow;
+import static com.calratix.lotteryinfo.Screens.text;
+import static com.calratix.lotteryinfo.Screens.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
