@@ -3,11 +3,14 @@ package com.calratix.lotteryinfo;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.calratix.lotteryinfo.activity.MainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,12 +22,20 @@ import static org.junit.Assert.assertNotNull;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ViewPager pager;
+    private ViewGroup tabs;
+    private FragmentPagerAdapter adapter;
+
+    @Before
+    public void startTheApp() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        pager = activity.findViewById(R.id.view_pager);
+        tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tl_2)).getChildAt(0);
+        adapter = (FragmentPagerAdapter) pager.getAdapter();
+    }
+
     @Test
     public void everyTabOpensItsScreen() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ViewPager pager = activity.findViewById(R.id.view_pager);
-        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tl_2)).getChildAt(0);
-        FragmentPagerAdapter adapter = (FragmentPagerAdapter) pager.getAdapter();
         assertEquals(29, adapter.getCount());
         assertEquals(29, tabs.getChildCount());
         for (int i = 0; i < adapter.getCount(); i++) {
@@ -36,5 +47,34 @@ public class MainActivityTest {
             Fragment fragment = adapter.getItem(i);
             assertNotNull(adapter.getPageTitle(i) + " shows its screen", fragment.getView());
         }
+    }
+
+    /** A home tab left for the next two tabs and come back to keeps its screen as it was, and nothing throws. */
+    @Test
+    public void aHomeTabComingBackKeepsItsGrid() {
+        for (int i = 0; i <= 10; i++) {
+            Fragment home = adapter.getItem(i);
+            tabs.getChildAt(i).performClick();
+            Screens.waitUntil(() -> home.getView() != null && cells(home.getView()) > 0);
+            int first = cells(home.getView());
+            for (int next : new int[]{i + 1, i + 2, i}) {
+                tabs.getChildAt(next).performClick();
+                Screens.waitUntil(() -> true);
+            }
+            assertEquals(adapter.getPageTitle(i).toString(), first, cells(home.getView()));
+        }
+    }
+
+    /** The cells of a home screen's grid, Home10's pages, or Home7's rule rows. */
+    private static int cells(View screen) {
+        ViewPager pages = screen.findViewById(R.id.view_pager);
+        AdapterView<?> grid = screen.findViewById(R.id.gridview);
+        if (grid == null && pages != null) {
+            return pages.getAdapter().getCount();
+        }
+        if (grid == null) {
+            grid = screen.findViewById(R.id.listview);
+        }
+        return grid.getAdapter() == null ? 0 : grid.getAdapter().getCount();
     }
 }
