@@ -1,6 +1,7 @@
 package com.calratix.lotteryinfo.fragment;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.calratix.lotteryinfo.R;
@@ -13,13 +14,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaGuaFragmentTest {
 
-    /** J16: Toutiao search 娱乐新闻 less its Q&A items, the next page on scrolling, a tap opening the article. */
+    /**
+     * J16: Toutiao search 娱乐新闻 less its Q&A and untitled items, the next pages on scrolling, an empty
+     * abstract shown empty, a tap opening the article.
+     */
     @Test
     public void listsEntertainmentNewsPagesAndOpensTheArticle() {
         BaGuaFragment bagua = Screens.tab("娱乐");
@@ -32,6 +37,17 @@ public class BaGuaFragmentTest {
         Lists.dragToEnd(list);
         Screens.waitUntil(() -> Lists.rows(list) == 34);
         assertEquals("电影《远山的回声》官宣主演阵容", Lists.text(list, 17, R.id.tv_title));
+        // the stand-in's item with an empty abstract, on a recycled row, shows no other row's text
+        View untold = Lists.scrollToTitle(list, "电影《远山的回声》举行发布会");
+        assertEquals("", Screens.text(untold, R.id.tv_desc));
+
+        // page 3 holds an untitled item, which is dropped as on page 1
+        Lists.dragToEnd(list);
+        Screens.waitUntil(() -> Lists.rows(list) > 34);
+        assertEquals(44, Lists.rows(list));
+        for (int i = 34; i < 44; i++) {
+            assertNotEquals("row " + i, "", Lists.text(list, i, R.id.tv_title));
+        }
 
         Lists.row(list, 17).performClick();
         NewsDetailActivity detail = Screens.started(bagua.getActivity(), NewsDetailActivity.class);

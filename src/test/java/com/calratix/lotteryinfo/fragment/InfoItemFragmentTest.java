@@ -22,7 +22,6 @@ import java.util.List;
 import static com.calratix.lotteryinfo.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -47,17 +46,7 @@ public class InfoItemFragmentTest {
     public void aRowWithAnEmptyAbstractShowsNoneAfterRecycling() {
         RecyclerView list = daLeTouList();
         // The list shows about four rows: by the 15th row the holders are recycled ones.
-        View row = null;
-        for (int i = 0; i < 40 && row == null; i++) {
-            list.scrollBy(0, 60);
-            for (int c = 0; c < list.getChildCount(); c++) {
-                View child = list.getChildAt(c);
-                if ("大乐透知识：冷号的几个要点".equals(text(child, R.id.tv_title))) {
-                    row = child;
-                }
-            }
-        }
-        assertNotNull(row);
+        View row = Lists.scrollToTitle(list, "大乐透知识：冷号的几个要点");
         assertEquals("", text(row, R.id.tv_desc));
     }
 

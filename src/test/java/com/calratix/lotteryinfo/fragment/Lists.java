@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.calratix.lotteryinfo.R;
 import com.calratix.lotteryinfo.Screens;
 import com.calratix.lotteryinfo.adapter.HeaderAndFooterRecyclerViewAdapter;
 
@@ -33,6 +34,20 @@ public class Lists {
 
     public static String text(RecyclerView list, int position, int id) {
         return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
+    /** Scrolls the list down a little at a time, so rows come from recycled holders, until the row with that title shows. */
+    public static View scrollToTitle(RecyclerView list, String title) {
+        for (int i = 0; i < 40; i++) {
+            for (int c = 0; c < list.getChildCount(); c++) {
+                TextView shown = list.getChildAt(c).findViewById(R.id.tv_title);
+                if (shown != null && title.contentEquals(shown.getText())) {
+                    return list.getChildAt(c);
+                }
+            }
+            list.scrollBy(0, 60);
+        }
+        throw new AssertionError("no row " + title);
     }
 
     /** A finger drags the list up far past its end and lifts; returns once the scroll has come to rest. */

@@ -118,6 +118,9 @@ public class BaGuaFragment extends BaseFragment {
                                             // strip HTML tags from the summary
                                             abstractN = abstractN.replaceAll("<[^>]*>|<[^>\\/]\\/>", "");
                                             holder.setText(R.id.tv_desc, abstractN);
+                                        } else {
+                                            // A recycled row would otherwise keep the last row's text.
+                                            holder.setText(R.id.tv_desc, "");
                                         }
                                         // Both branches set visibility because holders are
                                         // recycled. An item without an image must hide a picture
@@ -189,10 +192,10 @@ public class BaGuaFragment extends BaseFragment {
                                     RecyclerViewStateUtils.setFooterViewState(getActivity(), recyclerView, LoadingFooter.State.TheEnd, null);
                                 } else {
                                     List<TouTiaoNews> list = GsonUtils.jsonToList(res_list.toString(), TouTiaoNews.class);
-                                    // Later pages are filtered by source only; the empty-title
-                                    // check from the first page is not applied here.
+                                    // Later pages are filtered by source and empty title, as the
+                                    // first page is.
                                     for (int i = 0; i < list.size(); i++) {
-                                        if (list.get(i).getSource().equals("悟空问答") || list.get(i).getSource().equals("悟空快答")) {
+                                        if (list.get(i).getSource().equals("悟空问答") || list.get(i).getSource().equals("悟空快答") || TextUtils.isEmpty(list.get(i).getTitle())) {
                                             list.remove(i);
                                             i--;
                                         }
