@@ -2,7 +2,8 @@
 # Stand-in for the remote sites the app reads, answering on 127.0.0.1 from the made-up data in data/.
 """HTTP on ports 80, 8081 and 9090, HTTPS on 443 (cert.pem/key.pem); sites are told apart by the Host header.
 
-Run from anywhere: python3 stubs/server/server.py  (stop it with kill). Names reach it through the hosts file
+Run from anywhere: python3 stubs/server/server.py  (stop it with kill). Tests make one request fail
+through POST 127.0.0.1:9090/fault (see fault). Names reach it through the hosts file
 beside this script (-Djdk.net.hosts.file=stubs/server/hosts); Java trusts it through truststore.p12.
 """
 import hashlib
@@ -16,7 +17,7 @@ import sys
 import threading
 import zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
-from urllib.parse import parse_qs, quote, urlsplit
+from urllib.parse import parse_qs, quote, unquote_plus, urlsplit
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 
@@ -38,6 +39,8 @@ JJC = load('jjc.json')
 DRAWS = load('apiplus.json')
 OPINIONS = []
 OPINIONS_LOCK = threading.Lock()
+FAULTS = []
+FAULTS_LOCK = threading.Lock()
 
 
 class Fail(Exception):
@@ -71,7 +74,7 @@ def page_of(items, page_no, page_size):
 
 
 def pick(item, fields):
-    return {f: item[f] for f in fields}
+    return {f: item[f] for f in fields if f in item}
 
 
 def json_reply(obj, status=200):
@@ -185,7 +188,7 @@ def toutiao(req):
         if item is None:
             raise Fail(404, 'no such article')
         return html_reply(item['title'], 'article-content', item['content'],
-                          '<p class="source">%s %s</p>' % (html.escape(item['source']), item['datetime']))
+                          '<p class="source">%s %s</p>' % (html.escape(item.get('source', '')), item['datetime']))
     if req.path not in ('/search_content', '/search_content/'):
         raise Fail(404, 'unknown path')
     q = req.query
@@ -261,6 +264,10 @@ def news(req):
         return html_reply(n['title'], 'viewbox', [n['summary']] + n['body'],
                           '<img src="%s/img/news/%d.jpg"><p class="share">分享给好友</p>' % (site, n['id']))
     raise Fail(400, 'unknown action')
+
+
+# the feed's answer when it refuses a request (served only when a test asks for it, see fault)
+NEWS_BUSY = {'status': {'code': 1, 'message': '系统繁忙'}, 'error': '系统繁忙，请稍后再试'}
 
 
 # ---- xf.51qzc.info:8081 ----
@@ -349,6 +356,27 @@ def opinion(req):
     return json_reply({'result': 'ok'})
 
 
+# ---- for tests, on 9090: the next request that holds every match fails once ----
+
+def fault(req):
+    """POST /fault, kind=down (a 503 answer) or busy (the news feed's own refusal), match=... repeated."""
+    kind = one(req.form, 'kind')
+    if kind not in ('down', 'busy'):
+        raise Fail(400, 'bad parameter kind')
+    with FAULTS_LOCK:
+        FAULTS.append((kind, req.form.get('match', [])))
+    return json_reply({'result': 'ok'})
+
+
+def take_fault(request):
+    with FAULTS_LOCK:
+        for f in FAULTS:
+            if all(m in request for m in f[1]):
+                FAULTS.remove(f)
+                return f[0]
+    return None
+
+
 SITES = {  # (host, port) -> handler
     ('m.zhcw.com', 80): m_zhcw,
     ('www.zhcw.com', 80): www_zhcw,
@@ -383,6 +411,7 @@ class Handler(BaseHTTPRequestHandler):
 
     def answer(self, method):
         self.method = method
+        request = self.headers.get('Host', '') + self.path
         parts = urlsplit(self.path)
         self.path, self.query = parts.path, parse_qs(parts.query, keep_blank_values=True)
         self.host = self.headers.get('Host', '')
@@ -390,10 +419,15 @@ class Handler(BaseHTTPRequestHandler):
         raw = self.rfile.read(length) if length else b''
         self.form = parse_qs(raw.decode('utf-8'), keep_blank_values=True) if method == 'POST' else {}
         site = SITES.get((self.host.split(':')[0].lower(), self.server.server_port))
+        if self.server.server_port == 9090 and self.path == '/fault':
+            site = fault
         try:
             if site is None:
                 raise Fail(404, 'unknown host ' + self.host)
-            status, ctype, body = site(self)
+            failing = site is not fault and take_fault(unquote_plus(request + ' ' + raw.decode('utf-8')))
+            if failing == 'down':
+                raise Fail(503, 'made to fail')
+            status, ctype, body = json_reply(NEWS_BUSY) if failing == 'busy' else site(self)
         except Fail as e:
             status, ctype, body = json_reply({'error': str(e)}, e.status)
             sys.stderr.write('%s %s %s%s -> %d %s\n' % (method, self.server.server_port, self.host, quote(self.path), e.status, e))

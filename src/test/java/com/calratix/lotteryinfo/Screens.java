@@ -16,13 +16,20 @@ import android.widget.Toast;
 
 import com.calratix.lotteryinfo.activity.MainActivity;
 import com.calratix.lotteryinfo.activity.cp8.OpenJActivity;
+import com.calratix.lotteryinfo.utils.ConstantsHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.concurrent.Callable;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -50,6 +57,23 @@ public class Screens {
             throw new AssertionError(e);
         }
         fail("condition not met in time");
+    }
+
+    /**
+     * The stand-in server fails the next request whose host, path, query and body hold every part:
+     * kind "down" answers 503, "busy" is the news feed's refusal with its error text.
+     */
+    public static void failNext(String kind, String... parts) {
+        FormBody.Builder form = new FormBody.Builder().add("kind", kind);
+        for (String part : parts) {
+            form.add("match", part);
+        }
+        Request request = new Request.Builder().url(ConstantsHelper.URL.URL_HEAD + "/fault").post(form.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Starts MainActivity and selects the tab with that title; returns the tab's fragment, its view made. */

@@ -10,6 +10,10 @@ import android.widget.TextView;
 import com.calratix.lotteryinfo.R;
 import com.calratix.lotteryinfo.Screens;
 import com.calratix.lotteryinfo.adapter.HeaderAndFooterRecyclerViewAdapter;
+import com.calratix.lotteryinfo.utils.RecyclerViewStateUtils;
+import com.calratix.lotteryinfo.widget.LoadingFooter;
+
+import static org.junit.Assert.assertEquals;
 
 /**
  * Reads and moves the app's RecyclerView lists as a user does: rows brought on screen, a drag to the end.
@@ -59,6 +63,22 @@ public class Lists {
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y - 100000, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, x, y - 100000, 0));
         Screens.waitUntil(() -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+    }
+
+    /**
+     * The next page's request fails (the stand-in answers it as kind says) when the list is dragged
+     * to its end: a toast tells why, the footer offers a retry, and a tap on it brings that same
+     * page, to that many rows.
+     */
+    public static void nextPageFailsThenComes(RecyclerView list, int rowsAfter, String kind, String... request) {
+        int before = rows(list);
+        Screens.failNext(kind, request);
+        dragToEnd(list);
+        Screens.waitUntil(() -> RecyclerViewStateUtils.getFooterViewState(list) == LoadingFooter.State.NetWorkError);
+        assertEquals("down".equals(kind) ? "网络请求错误" : "系统繁忙，请稍后再试", Screens.toast());
+        assertEquals(before, rows(list));
+        ((HeaderAndFooterRecyclerViewAdapter) list.getAdapter()).getFooterView().performClick();
+        Screens.waitUntil(() -> rows(list) == rowsAfter);
     }
 
     /** The RecyclerView inside a view group (such as PullLoadMoreRecyclerView). */
