@@ -75,8 +75,8 @@ public class MainActivity extends BaseActivity {
         tl_2 = findViewById(R.id.tl_2);
         view_pager = findViewById(R.id.view_pager);
         view_pager.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
-        // Every page is kept, as TouTiaoNewsFragment keeps its own: the fragments fill their lists
-        // once per instance, so a page view built again would add its rows a second time.
+        // Every page is kept, as TouTiaoNewsFragment keeps its own, so a tab come back to is not
+        // built and loaded again.
         view_pager.setOffscreenPageLimit(mFragments.length - 1);
         tl_2.setViewPager(view_pager);
         tl_2.setOnTabSelectListener(new OnTabSelectListener() {

@@ -160,6 +160,16 @@ public class News12Activity extends BaseActivity {
     };
 
     /**
+     * The footer's retry, in its NetWorkError state: loads the failed page as a scroll to the end does.
+     */
+    private View.OnClickListener mFooterClick = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            mOnScrollListener.onLoadNextPage(v);
+        }
+    };
+
+    /**
      * 加载更多数据
      */
     private void loadMore() {
@@ -175,6 +185,9 @@ public class News12Activity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         ToastUtils.showShort("网络请求错误");
+                        // The same page is asked for again by the next scroll or a tap on the footer.
+                        page--;
+                        RecyclerViewStateUtils.setFooterViewState(News12Activity.this, recyclerView, LoadingFooter.State.NetWorkError, mFooterClick);
                     }
 
                     @Override
@@ -200,8 +213,10 @@ public class News12Activity extends BaseActivity {
                                 }
                             } else {
                                 // If "error" is absent, getString throws and the catch below ends
-                                // paging.
+                                // paging. Otherwise the page may be asked for again, as after onError.
                                 ToastUtils.showShort("" + object.getString("error"));
+                                page--;
+                                RecyclerViewStateUtils.setFooterViewState(News12Activity.this, recyclerView, LoadingFooter.State.NetWorkError, mFooterClick);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();

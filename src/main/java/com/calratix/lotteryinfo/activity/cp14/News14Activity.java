@@ -114,13 +114,14 @@ public class News14Activity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Returning true drops the navigation, so URLs containing these fragments are
-                // never opened. All others load in this WebView.
+                // never opened. All others load in this WebView, once: loadUrl loads them, and
+                // true keeps the WebView from loading them a second time.
                 if (url.contains("m.dididapiao.com/index") || url.contains("/index?agentId=100339") || url.contains("/bet/tcdlt/index?agentId=100339")) {
 
                     return true;
                 } else {
                     view.loadUrl(url);
-                    return false;
+                    return true;
                 }
 
             }
@@ -128,9 +129,11 @@ public class News14Activity extends BaseActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                // This overload is called for subresource errors too, so any failing resource
-                // swaps the whole page for the bundled error.html.
-                view.loadUrl("file:///android_asset/error.html");
+                // This overload is called for subresource errors too: only the page itself
+                // failing swaps it for the bundled error.html, not a failed image or script.
+                if (request.isForMainFrame()) {
+                    view.loadUrl("file:///android_asset/error.html");
+                }
 
             }
         });

@@ -82,7 +82,7 @@ public class Info18Activity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int i) {
-                        ToastUtils.showShort("");
+                        ToastUtils.showShort("网络请求错误");
                     }
 
                     @Override
@@ -176,8 +176,18 @@ public class Info18Activity extends BaseActivity {
         }
     };
 
+    /**
+     * The footer's retry, in its NetWorkError state: loads the failed page as a scroll to the end does.
+     */
+    private View.OnClickListener mFooterClick = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            mOnScrollListener.onLoadNextPage(v);
+        }
+    };
+
     private void loadMore() {
-        // Incremented before the request is sent, and not reverted when the request fails.
+        // Incremented before the request is sent, and taken back when the request fails.
         page++;
 
         OkHttpUtils.get()
@@ -191,6 +201,9 @@ public class Info18Activity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int i) {
                         ToastUtils.showShort("网络请求错误");
+                        // The same page is asked for again by the next scroll or a tap on the footer.
+                        page--;
+                        RecyclerViewStateUtils.setFooterViewState(Info18Activity.this, recyclerView, LoadingFooter.State.NetWorkError, mFooterClick);
                     }
 
                     @Override
@@ -215,9 +228,12 @@ public class Info18Activity extends BaseActivity {
 
                             } else {
                                 // getString throws when "error" is absent, which lands in the
-                                // catch below and ends paging.
+                                // catch below and ends paging. Otherwise the page may be asked for
+                                // again, as after onError.
                                 String error = jsonObject.getString("error");
                                 ToastUtils.showShort(error);
+                                page--;
+                                RecyclerViewStateUtils.setFooterViewState(Info18Activity.this, recyclerView, LoadingFooter.State.NetWorkError, mFooterClick);
                             }
 
                         } catch (JSONException e) {

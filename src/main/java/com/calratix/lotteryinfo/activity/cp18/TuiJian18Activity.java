@@ -71,10 +71,10 @@ public class TuiJian18Activity extends BaseActivity {
                 .build()
                 .execute(new StringCallback() {
                     // A failed first request leaves the screen without an adapter or scroll
-                    // listener, so no later page is ever fetched.
+                    // listener, so no later page is ever fetched; the toast tells why.
                     @Override
                     public void onError(Call call, Exception e, int i) {
-
+                        ToastUtils.showShort("网络请求错误");
                     }
 
                     @Override
@@ -166,6 +166,16 @@ public class TuiJian18Activity extends BaseActivity {
         }
     };
 
+    /**
+     * The footer's retry, in its NetWorkError state: loads the failed page as a scroll to the end does.
+     */
+    private View.OnClickListener mFooterClick = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            mOnScrollListener.onLoadNextPage(v);
+        }
+    };
+
     private void loadMore() {
         // Incremented before the request body is built, so the first scroll-triggered request
         // carries "pageNo":"2".
@@ -180,6 +190,9 @@ public class TuiJian18Activity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int i) {
                         ToastUtils.showShort("网络请求错误");
+                        // The same page is asked for again by the next scroll or a tap on the footer.
+                        page--;
+                        RecyclerViewStateUtils.setFooterViewState(TuiJian18Activity.this, recyclerView, LoadingFooter.State.NetWorkError, mFooterClick);
                     }
 
                     @Override

@@ -52,14 +52,15 @@ public class News14ActivityTest {
         assertTrue(webview.getSettings().getJavaScriptEnabled());
     }
 
-    /** A followed link loads in place; the back button, then the back key, walk the history before closing. */
+    /** A followed link loads in place, once; the back button, then the back key, walk the history before closing. */
     @Test
     public void backWalksThePageHistory() {
         News14Activity hot = open("双色球术语篇——大小");
         WebView webview = hot.findViewById(R.id.webview);
         ShadowWebView shadow = shadowOf(webview);
         shadow.pushEntryToHistory(URL);
-        assertFalse(shadow.getWebViewClient().shouldOverrideUrlLoading(webview, LINK));
+        // the page loads the link itself, so the WebView is told not to load it a second time
+        assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(webview, LINK));
         assertEquals(LINK, shadow.getLastLoadedUrl());
         shadow.pushEntryToHistory(LINK);
 
@@ -100,24 +101,31 @@ public class News14ActivityTest {
         assertEquals(URL, shadowOf(webview).getLastLoadedUrl());
     }
 
-    /** A failed load swaps in the bundled error page, which asks to check the network. */
-    @Test
-    public void errorShowsTheBundledPage() throws Exception {
-        News14Activity hot = open("双色球术语篇——大小");
-        WebView webview = hot.findViewById(R.id.webview);
-        WebResourceRequest request = new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(URL); }
-            public boolean isForMainFrame() { return true; }
+    /** A request of the page or of one of its pictures or scripts. */
+    private static WebResourceRequest request(String url, boolean mainFrame) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return mainFrame; }
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return false; }
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
         };
+    }
+
+    /** A failed load swaps in the bundled error page, which asks to check the network; a failed picture leaves the page. */
+    @Test
+    public void errorShowsTheBundledPage() throws Exception {
+        News14Activity hot = open("双色球术语篇——大小");
+        WebView webview = hot.findViewById(R.id.webview);
         WebResourceError error = new WebResourceError() {
             public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
             public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
         };
-        shadowOf(webview).getWebViewClient().onReceivedError(webview, request, error);
+        WebViewClient client = shadowOf(webview).getWebViewClient();
+        client.onReceivedError(webview, request("http://www.zhcw.com/upload/a.jpg", false), error);
+        assertEquals(URL, shadowOf(webview).getLastLoadedUrl());
+        client.onReceivedError(webview, request(URL, true), error);
         assertEquals("file:///android_asset/error.html", shadowOf(webview).getLastLoadedUrl());
         try (InputStream in = hot.getAssets().open("error.html")) {
             String page = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();

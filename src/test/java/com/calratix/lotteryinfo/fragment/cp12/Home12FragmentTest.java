@@ -159,9 +159,9 @@ public class Home12FragmentTest {
         assertEquals("http://www.zhcw.com/khd/zx/tt/gdlb/20893852.shtml", article.getIntent().getStringExtra("url"));
         assertTrue(web(article).getLastLoadDataWithBaseURL().data.contains("北京消息，本期开奖结果已经揭晓"));
 
-        // page 3: the Normal footer has no height, yet the list's end must still load the next page
-        scrollToEnd(list);
-        Screens.waitUntil(() -> Lists.rows(list) == 45);
+        // page 3: the Normal footer has no height, yet the list's end must still load the next page;
+        // its request fails first, and the footer's retry brings that page
+        Lists.nextPageFailsThenComes(list, 45, "down", "busiCode=300205", "pageNo=3");
         scrollToEnd(list);
         Screens.waitUntil(() -> RecyclerViewStateUtils.getFooterViewState(list) == LoadingFooter.State.TheEnd);
         assertEquals(45, Lists.rows(list));

@@ -36,6 +36,7 @@ import static com.calratix.lotteryinfo.Screens.balls;
 import static com.calratix.lotteryinfo.Screens.tapRow;
 import static com.calratix.lotteryinfo.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,10 +69,13 @@ public class Home18FragmentTest {
         Screens.waitUntil(() -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE && Lists.rows(list) == rows);
     }
 
-    /** Pages a list of 45 rows, 20 a page, to its end, where the footer says there is no more. */
-    private static void pageToTheEnd(RecyclerView list) {
+    /**
+     * Pages a list of 45 rows, 20 a page, to its end, where the footer says there is no more; the
+     * request for page 3, which holds these parts, fails first, and the footer's retry brings it.
+     */
+    private static void pageToTheEnd(RecyclerView list, String... page3) {
         scrollToEnd(list, 40);
-        scrollToEnd(list, 45);
+        Lists.nextPageFailsThenComes(list, 45, "down", page3);
         scrollToEnd(list, 45);
         TextView footer = (TextView) ((ViewGroup) ((HeaderAndFooterRecyclerViewAdapter) list.getAdapter()).getFooterView()).getChildAt(0);
         Screens.waitUntil(() -> "没有更多了".contentEquals(footer.getText()));
@@ -149,11 +153,17 @@ public class Home18FragmentTest {
         assertEquals("http://www.zhcw.com/khd/zx/rd/20705543.shtml", detail.getIntent().getStringExtra("url"));
         assertTrue(article(detail).contains("北京的最新福彩热点新闻。"));
 
-        pageToTheEnd(list);
+        pageToTheEnd(list, "busiCode=300203", "pageNo=3");
     }
 
     @Test
     public void expertTipsPageToTheEnd() {
+        // the first request fails: the screen says so
+        Screens.failNext("down", "\"imei\":\"000000000000000\"", "\"pageNo\":\"1\"");
+        TuiJian18Activity failed = cell(5, TuiJian18Activity.class);
+        Screens.waitUntil(() -> "网络请求错误".equals(Screens.toast()));
+        assertNull(((RecyclerView) failed.findViewById(R.id.recyclerView)).getAdapter());
+
         TuiJian18Activity tips = cell(5, TuiJian18Activity.class);
         RecyclerView list = rows(tips, R.id.recyclerView);
         assertEquals(20, list.getAdapter().getItemCount());
@@ -164,7 +174,7 @@ public class Home18FragmentTest {
         InfoDetail7Activity detail = Screens.started(tips, InfoDetail7Activity.class);
         assertEquals("http://www.zhcw.com/khd/tj/ssq/20711044.shtml", detail.getIntent().getStringExtra("url"));
 
-        pageToTheEnd(list);
+        pageToTheEnd(list, "\"imei\":\"000000000000000\"", "\"pageNo\":\"3\"");
     }
 
     @Test
