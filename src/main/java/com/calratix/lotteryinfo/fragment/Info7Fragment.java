@@ -50,8 +50,8 @@ public class Info7Fragment extends BaseFragment {
      */
     private List<News7> newsList = new ArrayList<>();
     /**
-     * Page last requested. initData uses 1, and loadMore raises it before each request, so the
-     * first scroll load asks for page 2.
+     * Page last requested, taken back when that request fails. initData uses 1, and loadMore
+     * raises it before each request, so the first scroll load asks for page 2.
      */
     private int page = 1;
     /**
@@ -136,8 +136,19 @@ public class Info7Fragment extends BaseFragment {
     }
 
     /**
+     * The footer's retry, in its NetWorkError state: loads the failed page as a scroll to the end does.
+     */
+    private View.OnClickListener mFooterClick = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            mOnScrollListener.onLoadNextPage(v);
+        }
+    };
+
+    /**
      * Requests the next page and appends it. An empty list or a JSONException ends paging. A
-     * non-success status shows the error field and leaves the footer state unchanged.
+     * failed request or a non-success status (whose error field is shown) takes the page back and
+     * offers a retry in the footer.
      */
     private void loadMore() {
         page = page + 1;
@@ -148,6 +159,8 @@ public class Info7Fragment extends BaseFragment {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         ToastUtils.showShort("网络请求错误");
+                        page = page - 1;
+                        RecyclerViewStateUtils.setFooterViewState(getActivity(), recyclerView, LoadingFooter.State.NetWorkError, mFooterClick);
                     }
 
                     @Override
@@ -174,6 +187,8 @@ public class Info7Fragment extends BaseFragment {
                                 // getString throws when the error field is absent; that lands in
                                 // the catch below and ends paging.
                                 ToastUtils.showShort(responseObject.getString("error"));
+                                page = page - 1;
+                                RecyclerViewStateUtils.setFooterViewState(getActivity(), recyclerView, LoadingFooter.State.NetWorkError, mFooterClick);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();

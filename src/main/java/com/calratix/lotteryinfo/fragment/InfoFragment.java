@@ -51,8 +51,8 @@ public class InfoFragment extends BaseFragment {
      */
     private List<News> newsList = new ArrayList<>();
     /**
-     * Page last requested. initData sends 1, and loadMore raises it before each request, so the
-     * first scroll load sends pageNo "2".
+     * Page last requested, taken back when that request fails. initData sends 1, and loadMore
+     * raises it before each request, so the first scroll load sends pageNo "2".
      */
     private int page = 1;
     /**
@@ -86,7 +86,7 @@ public class InfoFragment extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        ToastUtils.showShort("");
+                        ToastUtils.showShort("网络请求错误");
                     }
 
                     @Override
@@ -152,8 +152,19 @@ public class InfoFragment extends BaseFragment {
     }
 
     /**
+     * The footer's retry, in its NetWorkError state: loads the failed page as a scroll to the end does.
+     */
+    private View.OnClickListener mFooterClick = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            mOnScrollListener.onLoadNextPage(v);
+        }
+    };
+
+    /**
      * Requests the next page and appends it. An empty dataList or a JSONException ends paging. A
-     * zero totalPage shows the error field and leaves the footer state unchanged.
+     * failed request or a zero totalPage (whose error field is shown) takes the page back and
+     * offers a retry in the footer.
      */
     private void loadMore() {
         page = page + 1;
@@ -168,6 +179,8 @@ public class InfoFragment extends BaseFragment {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         ToastUtils.showShort("网络请求错误");
+                        page = page - 1;
+                        RecyclerViewStateUtils.setFooterViewState(getActivity(), recyclerView, LoadingFooter.State.NetWorkError, mFooterClick);
                     }
 
                     @Override
@@ -194,6 +207,8 @@ public class InfoFragment extends BaseFragment {
                                 // getString throws when the error field is absent; the catch below
                                 // then marks the list as ended.
                                 ToastUtils.showShort(responseObject.getString("error"));
+                                page = page - 1;
+                                RecyclerViewStateUtils.setFooterViewState(getActivity(), recyclerView, LoadingFooter.State.NetWorkError, mFooterClick);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();

@@ -94,6 +94,7 @@ public class InfoItemFragment extends BaseFragment {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        ToastUtils.showShort("网络请求错误");
                     }
 
                     @Override
@@ -110,10 +111,9 @@ public class InfoItemFragment extends BaseFragment {
                                 newsList = GsonUtils.jsonToList(data.toString(), TouTiaoNews.class);
                                 for (int i = 0; i < newsList.size(); i++) {
                                     // Drops items from the two excluded sources and items without
-                                    // a title. getSource() is called on every item, so each item
-                                    // needs a source.
-                                    if (newsList.get(i).getSource().equals("悟空问答")
-                                            || newsList.get(i).getSource().equals("悟空快答") || TextUtils.isEmpty(newsList.get(i).getTitle())) {
+                                    // a title. An item without a source is kept.
+                                    if ("悟空问答".equals(newsList.get(i).getSource())
+                                            || "悟空快答".equals(newsList.get(i).getSource()) || TextUtils.isEmpty(newsList.get(i).getTitle())) {
                                         newsList.remove(i);
                                         // Removing index i shifts the next item into i. Stepping
                                         // back makes sure that item is checked too, for example
@@ -204,8 +204,19 @@ public class InfoItemFragment extends BaseFragment {
         }
     };
 
+    /**
+     * The footer's retry, in its NetWorkError state: loads the failed page as a scroll to the end does.
+     */
+    private View.OnClickListener mFooterClick = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            mOnScrollListener.onLoadNextPage(v);
+        }
+    };
+
     private void loadMore() {
-        // Advanced before the request, so each call asks for the next block of 20.
+        // Advanced before the request, so each call asks for the next block of 20; taken back
+        // when the request fails.
         offset+=20;
         OkHttpUtils
                 .get()
@@ -219,6 +230,8 @@ public class InfoItemFragment extends BaseFragment {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         ToastUtils.showShort("网络请求错误");
+                        offset-=20;
+                        RecyclerViewStateUtils.setFooterViewState(getActivity(), recyclerView, LoadingFooter.State.NetWorkError, mFooterClick);
                     }
 
                     @Override
@@ -238,7 +251,7 @@ public class InfoItemFragment extends BaseFragment {
                                     for (int i = 0; i < lists.size(); i++) {
                                         // Applies the same source and empty-title filter as the
                                         // first page, with the same step back after each removal.
-                                        if (lists.get(i).getSource().equals("悟空问答") || lists.get(i).getSource().equals("悟空快答") || TextUtils.isEmpty(lists.get(i).getTitle())) {
+                                        if ("悟空问答".equals(lists.get(i).getSource()) || "悟空快答".equals(lists.get(i).getSource()) || TextUtils.isEmpty(lists.get(i).getTitle())) {
                                             lists.remove(i);
                                             i--;
                                         }
@@ -253,6 +266,8 @@ public class InfoItemFragment extends BaseFragment {
                                 // If the response has no "error" field, getString throws, and the
                                 // catch below ends paging.
                                 ToastUtils.showShort(jsonObject.getString("error"));
+                                offset-=20;
+                                RecyclerViewStateUtils.setFooterViewState(getActivity(), recyclerView, LoadingFooter.State.NetWorkError, mFooterClick);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();

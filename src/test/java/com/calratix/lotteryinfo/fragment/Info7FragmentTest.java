@@ -6,6 +6,8 @@ import android.webkit.WebView;
 import com.calratix.lotteryinfo.R;
 import com.calratix.lotteryinfo.Screens;
 import com.calratix.lotteryinfo.activity.cp7.InfoDetail7Activity;
+import com.calratix.lotteryinfo.utils.RecyclerViewStateUtils;
+import com.calratix.lotteryinfo.widget.LoadingFooter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +21,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class Info7FragmentTest {
 
-    /** J13: the dlt news list, its next page on scrolling, a tap opening the article's viewbox. */
+    /**
+     * J13: the dlt news list, its next page on scrolling, a page that fails or that the feed refuses
+     * asked for again from the footer, a tap opening the article's viewbox.
+     */
     @Test
     public void listsDltNewsPagesAndOpensTheArticle() {
         Info7Fragment info = Screens.tab("大乐透资讯");
@@ -33,6 +38,11 @@ public class Info7FragmentTest {
         Lists.dragToEnd(list);
         Screens.waitUntil(() -> Lists.rows(list) == 40);
         assertEquals("大乐透第18124期前区9码分析", Lists.text(list, 20, R.id.tv_title));
+        Lists.nextPageFailsThenComes(list, 45, "down", "news-api.example", "page=3&");
+        assertEquals("大乐透第18114期前区4码分析", Lists.text(list, 40, R.id.tv_title));
+        // page 4 holds nothing: once the feed has answered it, the footer says there is no more
+        Lists.nextPageFailsThenComes(list, 45, "busy", "news-api.example", "page=4&");
+        Screens.waitUntil(() -> RecyclerViewStateUtils.getFooterViewState(list) == LoadingFooter.State.TheEnd);
 
         Lists.row(list, 0).performClick();
         InfoDetail7Activity detail = Screens.started(info.getActivity(), InfoDetail7Activity.class);

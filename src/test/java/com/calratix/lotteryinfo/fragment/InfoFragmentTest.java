@@ -59,8 +59,8 @@ public class InfoFragmentTest {
         LoadingFooter footer = (LoadingFooter) adapter.getFooterView();
         assertEquals(LoadingFooter.State.Normal, footer.getState());
 
-        Lists.dragToEnd(list);
-        Screens.waitUntil(() -> Lists.rows(list) == 45);
+        // page 3's request fails first; the footer's retry brings that page
+        Lists.nextPageFailsThenComes(list, 45, "down", "busiCode=300205", "pageNo=3");
         assertEquals("江苏彩民机选4元中得双色球一等奖", Lists.text(list, 44, R.id.tv_title));
 
         Lists.dragToEnd(list);

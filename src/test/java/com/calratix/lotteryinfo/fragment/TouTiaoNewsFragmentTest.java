@@ -49,6 +49,8 @@ public class TouTiaoNewsFragmentTest {
         assertEquals("双色球红球的基础知识，帮你理性选号。", Lists.text(list, 0, R.id.tv_desc));
         assertEquals(View.GONE, Lists.row(list, 0).findViewById(R.id.img_pic).getVisibility());
         assertEquals(View.VISIBLE, Lists.row(list, 1).findViewById(R.id.img_pic).getVisibility());
+        // the stand-in gives this item no source: it shows as any other
+        assertEquals("双色球小知识：和值分析第1讲", Lists.text(list, 3, R.id.tv_title));
 
         Lists.row(list, 0).performClick();
         NewsDetailActivity detail = Screens.started(toutiao.getActivity(), NewsDetailActivity.class);
@@ -60,7 +62,10 @@ public class TouTiaoNewsFragmentTest {
         assertTrue(page, page.contains("红球的和值大多落在80到120之间"));
     }
 
-    /** 悟空问答/悟空快答 items never show: 3 of each 20 results dropped, on the first page and on the next. */
+    /**
+     * 悟空问答/悟空快答 items never show: 3 of each 20 results dropped, on the first page and on the
+     * next; the third page's request fails first, and the footer's retry brings it.
+     */
     @Test
     public void questionAnswerItemsNeverShow() {
         RecyclerView list = select(Screens.tab("彩票知识"), 0);
@@ -72,5 +77,6 @@ public class TouTiaoNewsFragmentTest {
             assertFalse(title, title.endsWith("怎么选才更合理？"));
         }
         assertEquals("双色球小知识：胆拖分析第4讲", Lists.text(list, 17, R.id.tv_title));
+        Lists.nextPageFailsThenComes(list, 43, "down", "keyword=双色球 知识", "offset=40");
     }
 }
