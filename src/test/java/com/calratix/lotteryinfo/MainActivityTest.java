@@ -1,6 +1,7 @@
 package com.calratix.lotteryinfo;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -63,6 +64,32 @@ public class MainActivityTest {
             }
             assertEquals(adapter.getPageTitle(i).toString(), first, cells(home.getView()));
         }
+    }
+
+    /**
+     * A home screen whose view is made again, as a pager makes a page it had let go of, shows its
+     * grid and its rolling notices once, and nothing throws.
+     */
+    @Test
+    public void aHomeScreenBuiltAgainShowsItsGridOnce() {
+        FragmentManager fragments = ((MainActivity) pager.getContext()).getSupportFragmentManager();
+        for (int i = 0; i <= 10; i++) {
+            Fragment home = adapter.getItem(i);
+            Screens.waitUntil(() -> home.getView() != null && cells(home.getView()) > 0);
+            int grid = cells(home.getView());
+            int notices = rolls(home.getView());
+            fragments.beginTransaction().detach(home).commitNow();
+            fragments.beginTransaction().attach(home).commitNow();
+            Screens.waitUntil(() -> cells(home.getView()) > 0 && rolls(home.getView()) >= Math.min(notices, 1));
+            assertEquals(adapter.getPageTitle(i).toString(), grid, cells(home.getView()));
+            assertEquals(adapter.getPageTitle(i).toString(), notices, rolls(home.getView()));
+        }
+    }
+
+    /** The rows of a home screen's rolling notices, if it has them. */
+    private static int rolls(View screen) {
+        ViewGroup notices = screen.findViewById(R.id.rollview);
+        return notices == null ? 0 : notices.getChildCount();
     }
 
     /** The cells of a home screen's grid, Home10's pages, or Home7's rule rows. */

@@ -86,6 +86,7 @@ public class HomeFragment extends BaseFragment {
         /**
          * GridView数据
          */
+        list_lottery.clear();
         list_lottery.add(new Lottery(R.mipmap.ssq, "双色球", "https://m.dididapiao.com/kjgg/last?gameId=101&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.dlt, "大乐透", "https://m.dididapiao.com/kjgg/last?gameId=201&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.fc3d, "福彩3D", "https://m.dididapiao.com/kjgg/last?gameId=102&clientType=&agentId=100339"));
@@ -396,6 +397,7 @@ public class HomeFragment extends BaseFragment {
         // A null or empty notice list hides the rollview. Nothing in this class makes it visible
         // again.
         if (rolltextList != null && rolltextList.size() != 0) { //公告个数不为0的情况下显示公告
+            rollviewList.clear();
             for (int i = 0; i < rolltextList.size(); i++) {
                 //设置滚动的单个布局
                 if (getActivity() != null) {

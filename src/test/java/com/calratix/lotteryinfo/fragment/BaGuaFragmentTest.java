@@ -33,6 +33,8 @@ public class BaGuaFragmentTest {
         assertEquals(17, Lists.rows(list));
         assertEquals("新剧《春风十里桥》定档暑期", Lists.text(list, 0, R.id.tv_title));
         assertEquals("娱乐新闻：新剧《春风十里桥》定档暑期，引发观众关注。", Lists.text(list, 0, R.id.tv_desc));
+        // the stand-in gives this item no source: it shows as any other
+        assertEquals("纪录片《城市之光》官宣主演阵容", Lists.text(list, 3, R.id.tv_title));
 
         Lists.dragToEnd(list);
         Screens.waitUntil(() -> Lists.rows(list) == 34);
@@ -41,10 +43,9 @@ public class BaGuaFragmentTest {
         View untold = Lists.scrollToTitle(list, "电影《远山的回声》举行发布会");
         assertEquals("", Screens.text(untold, R.id.tv_desc));
 
-        // page 3 holds an untitled item, which is dropped as on page 1
-        Lists.dragToEnd(list);
-        Screens.waitUntil(() -> Lists.rows(list) > 34);
-        assertEquals(44, Lists.rows(list));
+        // page 3 holds an untitled item, which is dropped as on page 1; its request fails first, and
+        // the footer's retry brings it
+        Lists.nextPageFailsThenComes(list, 44, "down", "keyword=娱乐新闻", "offset=40");
         for (int i = 34; i < 44; i++) {
             assertNotEquals("row " + i, "", Lists.text(list, i, R.id.tv_title));
         }

@@ -1,10 +1,12 @@
 package com.calratix.lotteryinfo.fragment.cp10;
 
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.calratix.lotteryinfo.R;
 import com.calratix.lotteryinfo.entity.Open9;
 import com.calratix.lotteryinfo.fragment.BaseFragment;
@@ -36,10 +38,15 @@ public class OpenItemFragment extends BaseFragment {
     private String url;
 
     /**
-     * Must be called before initData runs; the request goes to whatever url holds then.
+     * Must be called before initData runs; the request goes to whatever url holds then. The url is
+     * kept in the arguments too, for a page restored from saved state, which is made without this
+     * call.
      */
     public void setUrl(String url) {
         this.url = url;
+        Bundle arguments = new Bundle();
+        arguments.putString("url", url);
+        setArguments(arguments);
     }
 
     @Override
@@ -64,13 +71,14 @@ public class OpenItemFragment extends BaseFragment {
         if (openList.size() > 0) {
             return;
         }
+        url = getArguments().getString("url");
         OkHttpUtils.get()
                 .url(url)
                 .build()
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        ToastUtils.showShort("网络请求错误");
                     }
 
                     @Override

@@ -169,6 +169,16 @@ public class VideoFragment extends BaseFragment {
         }
     };
 
+    /**
+     * The footer's retry, in its NetWorkError state: loads the failed page as a scroll to the end does.
+     */
+    private View.OnClickListener mFooterClick = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            mOnScrollListener.onLoadNextPage(v);
+        }
+    };
+
     private void loadMore() {
         page++;
         OkHttpUtils.get()
@@ -182,6 +192,9 @@ public class VideoFragment extends BaseFragment {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         ToastUtils.showShort("网络请求错误");
+                        // The same page is asked for again by the next bottom hit or a tap on the footer.
+                        page--;
+                        RecyclerViewStateUtils.setFooterViewState(getActivity(), recyclerView, LoadingFooter.State.NetWorkError, mFooterClick);
                     }
 
                     @Override
@@ -208,8 +221,11 @@ public class VideoFragment extends BaseFragment {
 
 
                             } else {
-                                // A non-positive totalPage shows the server's error text.
+                                // A non-positive totalPage shows the server's error text, and the
+                                // page may be asked for again, as after onError.
                                 ToastUtils.showShort(object.getString("error"));
+                                page--;
+                                RecyclerViewStateUtils.setFooterViewState(getActivity(), recyclerView, LoadingFooter.State.NetWorkError, mFooterClick);
                             }
 
                         } catch (JSONException e) {

@@ -142,8 +142,9 @@ public class Home12Fragment extends BaseFragment {
 
             }
         });
-        // The six game entries are appended on each call. The grid shows them in this order, and
+        // The six game entries are set anew on each call. The grid shows them in this order, and
         // each url is what the tapped cell opens.
+        list_lottery.clear();
         list_lottery.add(new Lottery(R.mipmap.ssq, "双色球", "https://m.dididapiao.com/kjgg/last?gameId=101&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.dlt, "大乐透", "https://m.dididapiao.com/kjgg/last?gameId=201&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.fc3d, "福彩3D", "https://m.dididapiao.com/kjgg/last?gameId=102&clientType=&agentId=100339"));
@@ -476,6 +477,7 @@ public class Home12Fragment extends BaseFragment {
             rollview.setVisibility(View.GONE);
             return;
         }
+        rollviewList.clear();
         for (int i = 0; i < rolltextList.size(); i++) {
 
             // The response arrives asynchronously and may land after the fragment has lost its

@@ -113,6 +113,7 @@ public class Home13Fragment extends BaseFragment {
         // response parses, so a tap before then does nothing.
         Glide.with(getContext()).load("http://www.zhcw.com/upload/resources/image/2018/10/30/1124617.jpg").into(img_banner);
 
+        list_lottery.clear();
         list_lottery.add(new Lottery(R.mipmap.ssq, "双色球", "https://m.dididapiao.com/kjgg/last?gameId=101&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.dlt, "大乐透", "https://m.dididapiao.com/kjgg/last?gameId=201&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.fc3d, "福彩3D", "https://m.dididapiao.com/kjgg/last?gameId=102&clientType=&agentId=100339"));
@@ -122,6 +123,7 @@ public class Home13Fragment extends BaseFragment {
         // This order decides which bundled history each grid cell opens: index 0 pairs with
         // strList.get(0), and so on through index 4. Adding, removing or reordering a Trend needs
         // the same change in initOpenData.
+        list_trend.clear();
         list_trend.add(new Trend("双色球", R.mipmap.y_ssq, "https://m.500.com/datachart/ssq/jb.html"));
         list_trend.add(new Trend("大乐透", R.mipmap.y_dlt, "https://m.500.com/datachart/ssq/jb.html"));
         list_trend.add(new Trend("排列3", R.mipmap.y_pl3, "https://m.500.com/datachart/pls/jb.html"));

@@ -67,12 +67,12 @@ public class JianHaoFragment extends BaseFragment {
                 .addParams("transMessage", "{\"message\":{\"head\":{\"messageID\":\"99992018102914434258\",\"timeStamp\":\"20181029144342\",\"messengerID\":\"9999\",\"transactionType\":\"300502\",\"sysType\":\"Z\",\"src\":\"0002100001|0301005200\",\"imei\":\"865422030311484\",\"ua\":\"Mi Note 3\",\"deviceId\":\"90F45C11F523DDCA86149B9879EE4911\"},\"body\":{\"lottery\":\"FC_SSQ\",\"pageSize\":\"20\",\"pageNo\":\"" + page + "\"}}}")
                 .build()
                 .execute(new StringCallback() {
-                    // On failure nothing is built. The adapter and scroll listener are only set up
-                    // after a successful first page, so loadMore never runs while
+                    // On failure nothing is built but a toast. The adapter and scroll listener are
+                    // only set up after a successful first page, so loadMore never runs while
                     // newsCommonAdapter is null.
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        ToastUtils.showShort("网络请求错误");
                     }
 
                     @Override
@@ -124,9 +124,19 @@ public class JianHaoFragment extends BaseFragment {
                 });
     }
 
+    /**
+     * The footer's retry, in its NetWorkError state: loads the failed page as a scroll to the end does.
+     */
+    private View.OnClickListener mFooterClick = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            mOnScrollListener.onLoadNextPage(v);
+        }
+    };
+
     private void loadMore() {
-        // Advanced before sending; onError leaves it advanced, so the next request asks for the
-        // page after this one.
+        // Advanced before sending; onError takes it back, so the next request asks for this page
+        // again.
         page++;
         OkHttpUtils.post()
                 .url("http://c.zhcw.com/zhcwapp/serv.do")
@@ -137,6 +147,8 @@ public class JianHaoFragment extends BaseFragment {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         ToastUtils.showShort("网络请求错误");
+                        page--;
+                        RecyclerViewStateUtils.setFooterViewState(getActivity(), recyclerView, LoadingFooter.State.NetWorkError, mFooterClick);
                     }
 
                     @Override

@@ -83,7 +83,7 @@ public class BaGuaFragment extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        ToastUtils.showShort("网络请求错误");
                     }
 
                     @Override
@@ -100,7 +100,7 @@ public class BaGuaFragment extends BaseFragment {
                                 newsList = GsonUtils.jsonToList(res_list.toString(), TouTiaoNews.class);
                                 // drop Q&A entries and items without a title
                                 for (int i = 0; i < newsList.size(); i++) {
-                                    if (newsList.get(i).getSource().equals("悟空问答") || newsList.get(i).getSource().equals("悟空快答") || TextUtils.isEmpty(newsList.get(i).getTitle())) {
+                                    if ("悟空问答".equals(newsList.get(i).getSource()) || "悟空快答".equals(newsList.get(i).getSource()) || TextUtils.isEmpty(newsList.get(i).getTitle())) {
                                         newsList.remove(i);
                                         // Step back after removing so the element shifted into
                                         // index i is tested too. E.g. with matches at 2 and 3,
@@ -161,6 +161,16 @@ public class BaGuaFragment extends BaseFragment {
                 });
     }
 
+    /**
+     * The footer's retry, in its NetWorkError state: loads the failed page as a scroll to the end does.
+     */
+    private View.OnClickListener mFooterClick = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            mOnScrollListener.onLoadNextPage(v);
+        }
+    };
+
     private void loadMore() {
         // Offset counts items as the server returned them, before filtering, so it advances by the
         // full 20 even when some are dropped.
@@ -176,6 +186,9 @@ public class BaGuaFragment extends BaseFragment {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         ToastUtils.showShort("网络请求错误");
+                        // The same offset is asked for again by the next scroll or a tap on the footer.
+                        offset -= 20;
+                        RecyclerViewStateUtils.setFooterViewState(getActivity(), recyclerView, LoadingFooter.State.NetWorkError, mFooterClick);
                     }
 
                     @Override
@@ -195,7 +208,7 @@ public class BaGuaFragment extends BaseFragment {
                                     // Later pages are filtered by source and empty title, as the
                                     // first page is.
                                     for (int i = 0; i < list.size(); i++) {
-                                        if (list.get(i).getSource().equals("悟空问答") || list.get(i).getSource().equals("悟空快答") || TextUtils.isEmpty(list.get(i).getTitle())) {
+                                        if ("悟空问答".equals(list.get(i).getSource()) || "悟空快答".equals(list.get(i).getSource()) || TextUtils.isEmpty(list.get(i).getTitle())) {
                                             list.remove(i);
                                             i--;
                                         }
@@ -205,8 +218,11 @@ public class BaGuaFragment extends BaseFragment {
                                     RecyclerViewStateUtils.setFooterViewState(recyclerView, LoadingFooter.State.Normal);
                                 }
                             } else {
-                                // On a non-success reply the server's error text is shown.
+                                // On a non-success reply the server's error text is shown, and the
+                                // offset may be asked for again, as after onError.
                                 ToastUtils.showShort(object.getString("error"));
+                                offset -= 20;
+                                RecyclerViewStateUtils.setFooterViewState(getActivity(), recyclerView, LoadingFooter.State.NetWorkError, mFooterClick);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();

@@ -69,7 +69,7 @@ public class Home15Fragment extends BaseFragment {
      */
     private List<Notice>  list_gonggao=new ArrayList<>();
     /**
-     * initUI adds five fixed entries here, and each further call to initUI appends another five.
+     * initUI empties it and adds five fixed entries, so a view built again holds the same five.
      */
     private List<Lottery> list_lottery=new ArrayList<>();
     /**
@@ -105,7 +105,7 @@ public class Home15Fragment extends BaseFragment {
 
     /**
      * Looks up the views, fills the lottery and trend lists, and wires the grid and the two image
-     * shortcuts. Both lists are appended to without being cleared first.
+     * shortcuts. Both lists are emptied first, so a view built again shows each entry once.
      */
     @Override
     public void initUI() {
@@ -123,6 +123,7 @@ public class Home15Fragment extends BaseFragment {
 
         // Each entry pairs an icon, a display name and a page address, and the list keeps
         // insertion order.
+        list_lottery.clear();
         list_lottery.add(new Lottery(R.mipmap.ssq,"双色球","https://m.dididapiao.com/kjgg/last?gameId=101&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.dlt,"大乐透","https://m.dididapiao.com/kjgg/last?gameId=201&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.fc3d,"福彩3D","https://m.dididapiao.com/kjgg/last?gameId=102&clientType=&agentId=100339"));
@@ -132,6 +133,7 @@ public class Home15Fragment extends BaseFragment {
 
         // These five entries feed the grid adapter. Their order must match the order of the
         // strList.add calls in initOpenData.
+        list_trend.clear();
         list_trend.add(new Trend("双色球",R.mipmap.src_img_ssq,"https://m.500.com/datachart/ssq/jb.html"));
         list_trend.add(new Trend("大乐透",R.mipmap.src_img_dlt,"https://m.500.com/datachart/ssq/jb.html"));
         list_trend.add(new Trend("排列3",R.mipmap.src_img_pls,"https://m.500.com/datachart/pls/jb.html"));

@@ -68,6 +68,7 @@ public class Home16Fragment extends BaseFragment {
         gridview = (GridView4ScrollView) view.findViewById(R.id.gridview);
         img_banner = (ImageView) view.findViewById(R.id.img_banner);
         rl_live = (RelativeLayout) view.findViewById(R.id.rl_live);
+        list_lottery.clear();
         list_lottery.add(new Lottery(R.mipmap.ssq, "双色球", "https://m.dididapiao.com/kjgg/last?gameId=101&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.dlt, "大乐透", "https://m.dididapiao.com/kjgg/last?gameId=201&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.fc3d, "福彩3D", "https://m.dididapiao.com/kjgg/last?gameId=102&clientType=&agentId=100339"));
@@ -78,6 +79,7 @@ public class Home16Fragment extends BaseFragment {
         // The grid adapter and the click handler both use this list, so a tapped position i always
         // matches the item drawn at i. Keep the two in step if entries are added, removed or
         // reordered.
+        list_trend.clear();
         list_trend.add(new Trend16("双色球", "https://image.vipc.cn/common/58c/58c0f8040652aff16d897179.png", "最高中1000万", "每周二、四、日21:15开奖", "https://m.chart.ydniu.com/trend/ssq/"));
         list_trend.add(new Trend16("大乐透", "https://image.vipc.cn/common/58c/58c0f7510652aff16d897176.png", "3元中2400万", "每周一、三、六晚开奖", "https://m.chart.ydniu.com/trend/dlt/"));
         list_trend.add(new Trend16("福彩3D", "https://image.vipc.cn/common/58c/58c0f7610652aff16d897177.png", "最容易中奖", "每天一期，21:15开奖", "https://m.chart.ydniu.com/trend/sd/"));

@@ -154,6 +154,9 @@ public class Info17Fragment extends BaseFragment {
             @Override
             public void onError(Call call, Exception e, int i) {
                 ToastUtils.showShort("网络请求错误");
+                // The same page is asked for again by the next load-more.
+                page = page - 1;
+                recyclerView.setPullLoadMoreCompleted();
             }
 
             @Override
@@ -174,8 +177,9 @@ public class Info17Fragment extends BaseFragment {
                         }
                     } else {
                         // getString throws if "error" is absent. The catch then marks loading as
-                        // finished.
+                        // finished. Otherwise the page is asked for again by the next load-more.
                         ToastUtils.showShort(jsonObject.getString("error"));
+                        page = page - 1;
                     }
                     // Every response path, including the catch below, ends the loading spinner.
                     // Otherwise the footer would keep showing "正在加载中...".

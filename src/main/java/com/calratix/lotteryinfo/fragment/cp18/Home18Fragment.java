@@ -81,6 +81,7 @@ public class Home18Fragment extends BaseFragment {
         img_banner = view.findViewById(R.id.img_banner);
 
 
+        list_lottery.clear();
         list_lottery.add(new Lottery(R.mipmap.ssq, "双色球", "https://m.dididapiao.com/kjgg/last?gameId=101&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.dlt, "大乐透", "https://m.dididapiao.com/kjgg/last?gameId=201&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.fc3d, "福彩3D", "https://m.dididapiao.com/kjgg/last?gameId=102&clientType=&agentId=100339"));
@@ -88,6 +89,7 @@ public class Home18Fragment extends BaseFragment {
         list_lottery.add(new Lottery(R.mipmap.pl5, "排列5", "https://m.dididapiao.com/kjgg/last?gameId=203&clientType=&agentId=100339"));
 
 
+        list_trend.clear();
         list_trend.add(new Trend("双色球", R.mipmap.lottery_shuangseqiu, "https://m.500.com/datachart/ssq/jb.html"));
         list_trend.add(new Trend("大乐透", R.mipmap.lottery_daletou, "https://m.500.com/datachart/ssq/jb.html"));
         list_trend.add(new Trend("福彩3D", R.mipmap.lottery_fucai3d, "https://m.500.com/datachart/sd/jb.html"));
@@ -99,6 +101,7 @@ public class Home18Fragment extends BaseFragment {
 
         // The order of these entries must match the switch in the grid click listener. Position 0
         // is the first entry here, up to 7 for the last one.
+        list_grid.clear();
         list_grid.add(new Grid18(R.mipmap.h_kaijiang, "最新开奖"));
         list_grid.add(new Grid18(R.mipmap.h_zoushi, "走势详情"));
         list_grid.add(new Grid18(R.mipmap.h_jiqiao, "技术技巧"));

@@ -77,12 +77,14 @@ public class Home19Fragment extends BaseFragment {
         img_banner = (ImageView) view.findViewById(R.id.img_banner);
 
 
+        list_lottery.clear();
         list_lottery.add(new Lottery(R.mipmap.ssq, "双色球", "https://m.dididapiao.com/kjgg/last?gameId=101&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.dlt, "大乐透", "https://m.dididapiao.com/kjgg/last?gameId=201&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.fc3d, "福彩3D", "https://m.dididapiao.com/kjgg/last?gameId=102&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.pl3, "排列3", "https://m.dididapiao.com/kjgg/last?gameId=202&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.pl5, "排列5", "https://m.dididapiao.com/kjgg/last?gameId=203&clientType=&agentId=100339"));
 
+        list_trend.clear();
         list_trend.add(new Trend("双色球", R.mipmap.lottery_shuangseqiu, "https://m.500.com/datachart/ssq/jb.html"));
         list_trend.add(new Trend("大乐透", R.mipmap.lottery_daletou, "https://m.500.com/datachart/ssq/jb.html"));
         list_trend.add(new Trend("福彩3D", R.mipmap.lottery_fucai3d, "https://m.500.com/datachart/sd/jb.html"));
@@ -92,6 +94,7 @@ public class Home19Fragment extends BaseFragment {
         list_trend.add(new Trend("七乐彩", R.mipmap.lottery_qile, "https://m.500.com/datachart/qlc/jb.html"));
 
         // The order here fixes the grid positions that the click switch below relies on.
+        list_grid.clear();
         list_grid.add(new Grid18(R.mipmap.g_ssq, "双色球"));
         list_grid.add(new Grid18(R.mipmap.g_dlt, "大乐透"));
         list_grid.add(new Grid18(R.mipmap.g_fc3d, "福彩3D"));

@@ -135,6 +135,7 @@ public class Home7Fragment extends BaseFragment{
 
         }
 
+        rollviewList.clear();
         for(int i = 0; i < rolltextList.size(); i++){
             if(getActivity() != null){
 

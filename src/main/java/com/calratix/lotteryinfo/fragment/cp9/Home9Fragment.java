@@ -88,8 +88,9 @@ public class Home9Fragment extends BaseFragment {
         img_banner = view.findViewById(R.id.img_banner);
         rl_live = view.findViewById(R.id.rl_live);
 
-        // Entries are appended without clearing, so each further call to initUI adds another copy
-        // of every entry.
+        // The lists outlive the view, so they are emptied first: a view built again shows each entry
+        // once.
+        list_lottery.clear();
         list_lottery.add(new Lottery(R.mipmap.ssq, "双色球", "https://m.dididapiao.com/kjgg/last?gameId=101&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.dlt, "大乐透", "https://m.dididapiao.com/kjgg/last?gameId=201&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.fc3d, "福彩3D", "https://m.dididapiao.com/kjgg/last?gameId=102&clientType=&agentId=100339"));
@@ -97,6 +98,7 @@ public class Home9Fragment extends BaseFragment {
         list_lottery.add(new Lottery(R.mipmap.pl5, "排列5", "https://m.dididapiao.com/kjgg/last?gameId=203&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.p11x5, "11选5", "https://m.dididapiao.com/kjgg/last?gameId=304&clientType=&agentId=100339"));
 
+        list_trend.clear();
         list_trend.add(new Trend("双色球", R.mipmap.kc_ssq, "http://f.apiplus.net/ssq.json?rows=20"));
         list_trend.add(new Trend("大乐透", R.mipmap.kc_dlt, "http://f.apiplus.net/dlt.json?rows=20"));
         list_trend.add(new Trend("福彩3D", R.mipmap.kc_fc3d, "http://f.apiplus.net/fc3d.json?rows=20"));

@@ -19,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class VideoFragmentTest {
 
-    /** J20: zhcw 300209 videos, the next page on scrolling; a tap opens the hot page at url?from=client. */
+    /** J20: zhcw 300209 videos, the next pages on scrolling or retried; a tap opens the hot page at url?from=client. */
     @Test
     public void listsVideosPagesAndOpensTheHotPage() {
         VideoFragment video = Screens.tab("视频");
@@ -33,6 +33,9 @@ public class VideoFragmentTest {
         Lists.dragToEnd(list);
         Screens.waitUntil(() -> Lists.rows(list) == 40);
         assertEquals("双色球第2018114期开奖视频", Lists.text(list, 20, R.id.tv_title));
+        // page 3's request fails first; the footer's retry brings that page
+        Lists.nextPageFailsThenComes(list, 45, "down", "busiCode=300209", "pageNo=3");
+        assertEquals("双色球第2018094期开奖视频", Lists.text(list, 40, R.id.tv_title));
 
         Lists.row(list, 0).performClick();
         News14Activity hot = Screens.started(video.getActivity(), News14Activity.class);

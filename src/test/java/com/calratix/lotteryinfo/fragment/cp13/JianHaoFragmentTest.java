@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class JianHaoFragmentTest {
 
-    /** J19: FC_SSQ recommendations posted to c.zhcw, the next page on scrolling; a tap opens the info detail. */
+    /** J19: FC_SSQ recommendations posted to c.zhcw, the next pages on scrolling or retried; a tap opens the info detail. */
     @Test
     public void listsRecommendationsPagesAndOpensTheDetail() {
         JianHaoFragment jianhao = Screens.tab("荐号");
@@ -30,6 +30,8 @@ public class JianHaoFragmentTest {
         Lists.dragToEnd(list);
         Screens.waitUntil(() -> Lists.rows(list) == 40);
         assertEquals("双色球第2018115期推荐：胆码03 29", Lists.text(list, 20, R.id.tv_title));
+        // page 3's request fails first; the footer's retry brings that page
+        Lists.nextPageFailsThenComes(list, 45, "down", "\"imei\":\"865422030311484\"", "\"pageNo\":\"3\"");
 
         Lists.row(list, 20).performClick();
         InfoDetail7Activity detail = Screens.started(jianhao.getActivity(), InfoDetail7Activity.class);

@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class Cp17FragmentsTest {
 
-    /** J14: the dlt news feed from its own host in two staggered columns, the next page on scrolling, a tap to the detail. */
+    /** J14: the dlt news feed from its own host in two staggered columns, the next pages on scrolling, a tap to the detail. */
     @Test
     public void newsInTwoColumnsPagesAndOpensTheDetail() {
         Info17Fragment info = Screens.tab("彩票新闻");
@@ -37,6 +37,14 @@ public class Cp17FragmentsTest {
         list.scrollBy(0, 100000);
         Screens.waitUntil(() -> Lists.rows(list) == 40);
         assertEquals("大乐透第18124期前区9码分析", Lists.text(list, 20, R.id.tv_title));
+        // page 3's request fails: loading ends, and the next load-more asks for page 3 again
+        Screens.failNext("down", "chajiaosuo.0791jr.com", "page=3&");
+        list.scrollBy(0, 100000);
+        Screens.waitUntil(() -> "网络请求错误".equals(Screens.toast()));
+        list.scrollBy(0, -200);
+        list.scrollBy(0, 100000);
+        Screens.waitUntil(() -> Lists.rows(list) == 45);
+        assertEquals("大乐透第18114期前区4码分析", Lists.text(list, 40, R.id.tv_title));
 
         Lists.row(list, 0).performClick();
         InfoDetail7Activity detail = Screens.started(info.getActivity(), InfoDetail7Activity.class);

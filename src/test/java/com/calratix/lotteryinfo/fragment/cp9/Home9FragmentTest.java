@@ -1,6 +1,7 @@
 package com.calratix.lotteryinfo.fragment.cp9;
 
 import android.app.Activity;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.AdapterView;
@@ -13,6 +14,7 @@ import com.calratix.lotteryinfo.activity.cp9.Open9Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.calratix.lotteryinfo.Screens.tapRow;
@@ -44,6 +46,14 @@ public class Home9FragmentTest {
         assertEquals("07  12  19  21  30", text(first, R.id.tv_content));
         assertEquals("10  12", text(first, R.id.tv_content2));
         assertEquals("开奖时间2018-11-12 20:33:20", text(first, R.id.tv_time));
+
+        // turned, the screen is made again from its saved state, and its restored list still loads
+        Open9Activity turned = Robolectric.buildActivity(Open9Activity.class, draws.getIntent()).setup().recreate().get();
+        for (Fragment restored : turned.getSupportFragmentManager().getFragments()) {
+            RecyclerView rows = restored.getView().findViewById(R.id.recyclerView);
+            Screens.waitUntil(() -> rows.getAdapter() != null);
+            assertEquals(20, rows.getAdapter().getItemCount());
+        }
 
         home.getView().findViewById(R.id.rl_live).performClick();
         assertEquals("https://m.500.com/info/kaijiang/", web(Screens.started(main, ZhiBoActivity.class)).getLastLoadedUrl());
