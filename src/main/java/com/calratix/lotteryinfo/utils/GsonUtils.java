@@ -61,12 +61,8 @@ public final class GsonUtils {
         return list;
     }
 
-    @SuppressWarnings("all")
     public static <T> T gsonToBean(String gsonString, Class<T> cls) {
-        Gson gson = null;
-        if (gson == null) {
-            gson = new Gson();
-        }
+        Gson gson = new Gson();
         return gson.fromJson(gsonString, cls);
     }
 }

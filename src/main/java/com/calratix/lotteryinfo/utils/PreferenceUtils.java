@@ -16,11 +16,11 @@ public class PreferenceUtils {
         return sharedPreferences.getBoolean("isFirstIn", true);
     }
 
-    public static void setFirstIn(Context context,boolean b){
+    public static void setFirstIn(Context context,boolean isFirstIn){
         SharedPreferences sharedPreferences = context.getSharedPreferences("setting", Context.MODE_PRIVATE);//私有数据
         SharedPreferences.Editor editor = sharedPreferences.edit();//编辑对象
         // commit() writes to disk on the calling thread before returning.
-        editor.putBoolean("isFirstIn", b).commit();
+        editor.putBoolean("isFirstIn", isFirstIn).commit();
     }
 
     /**
@@ -31,16 +31,16 @@ public class PreferenceUtils {
         return sharedPreferences.getBoolean("isNight", false);
     }
 
-    public static void setNight(Context context,boolean b){
+    public static void setNight(Context context,boolean isNight){
         SharedPreferences sharedPreferences = context.getSharedPreferences("night", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putBoolean("isNight", b).commit();
+        editor.putBoolean("isNight", isNight).commit();
     }
 
-    public static void setToken(Context context,String s){
+    public static void setToken(Context context,String token){
         SharedPreferences sharedPreferences = context.getSharedPreferences("token", Context.MODE_PRIVATE);//私有数据
         SharedPreferences.Editor editor = sharedPreferences.edit();//编辑对象
-        editor.putString("Token", s).commit();
+        editor.putString("Token", token).commit();
     }
 
     /**
@@ -61,10 +61,10 @@ public class PreferenceUtils {
         return sharedPreferences.getString("openTime", "");
     }
 
-    public static void setPhone(Context context, String i){
+    public static void setPhone(Context context, String phone){
         SharedPreferences sharedPreferences = context.getSharedPreferences("openTime", Context.MODE_PRIVATE);//私有数据
         SharedPreferences.Editor editor = sharedPreferences.edit();//编辑对象
-        editor.putString("openTime", i).commit();
+        editor.putString("openTime", phone).commit();
     }
 
     /**
@@ -75,10 +75,10 @@ public class PreferenceUtils {
         return sharedPreferences.getString("Date", "");
     }
 
-    public static void setPassword(Context context, String i){
+    public static void setPassword(Context context, String password){
         SharedPreferences sharedPreferences = context.getSharedPreferences("Date", Context.MODE_PRIVATE);//私有数据
         SharedPreferences.Editor editor = sharedPreferences.edit();//编辑对象
-        editor.putString("Date", i).commit();
+        editor.putString("Date", password).commit();
     }
 
     /**
@@ -89,10 +89,10 @@ public class PreferenceUtils {
         return sharedPreferences.getInt("ClassifyCount", 0);
     }
 
-    public static void setClassifyCount(Context context, int i){
+    public static void setClassifyCount(Context context, int count){
         SharedPreferences sharedPreferences = context.getSharedPreferences("ClassifyCount", Context.MODE_PRIVATE);//私有数据
         SharedPreferences.Editor editor = sharedPreferences.edit();//编辑对象
-        editor.putInt("ClassifyCount", i).commit();
+        editor.putInt("ClassifyCount", count).commit();
     }
 
     /**
@@ -104,10 +104,10 @@ public class PreferenceUtils {
         return sharedPreferences.getString("ItemCount", "");
     }
 
-    public static void setClassifyItemCount(Context context, String i){
+    public static void setClassifyItemCount(Context context, String count){
         SharedPreferences sharedPreferences = context.getSharedPreferences("ItemCount", Context.MODE_PRIVATE);//私有数据
         SharedPreferences.Editor editor = sharedPreferences.edit();//编辑对象
-        editor.putString("ItemCount", i).commit();
+        editor.putString("ItemCount", count).commit();
     }
 
     /**
@@ -119,10 +119,10 @@ public class PreferenceUtils {
         return sharedPreferences.getInt("bkq", 0);
     }
 
-    public static void setRedDot_bkq(Context context, int i){
+    public static void setRedDot_bkq(Context context, int count){
         SharedPreferences sharedPreferences = context.getSharedPreferences("bkq", Context.MODE_PRIVATE);//私有数据
         SharedPreferences.Editor editor = sharedPreferences.edit();//编辑对象
-        editor.putInt("bkq", i).commit();
+        editor.putInt("bkq", count).commit();
     }
 
     public static int readRedDot_fenlei(Context context){
@@ -130,10 +130,10 @@ public class PreferenceUtils {
         return sharedPreferences.getInt("fenlei", 0);
     }
 
-    public static void setRedDot_fenlei(Context context, int i){
+    public static void setRedDot_fenlei(Context context, int count){
         SharedPreferences sharedPreferences = context.getSharedPreferences("fenlei", Context.MODE_PRIVATE);//私有数据
         SharedPreferences.Editor editor = sharedPreferences.edit();//编辑对象
-        editor.putInt("fenlei", i).commit();
+        editor.putInt("fenlei", count).commit();
     }
 
     public static int readRedDot_zsjz(Context context){
@@ -141,9 +141,9 @@ public class PreferenceUtils {
         return sharedPreferences.getInt("zsjz", 0);
     }
 
-    public static void setRedDot_zsjz(Context context, int i){
+    public static void setRedDot_zsjz(Context context, int count){
         SharedPreferences sharedPreferences = context.getSharedPreferences("zsjz", Context.MODE_PRIVATE);//私有数据
         SharedPreferences.Editor editor = sharedPreferences.edit();//编辑对象
-        editor.putInt("zsjz", i).commit();
+        editor.putInt("zsjz", count).commit();
     }
 }

@@ -14,24 +14,24 @@ public class TimeInterval {
      * @return 距今时间差
      */
     public static String Interval(long date) {
-        // Converts seconds to milliseconds. result is in minutes, result1 in hours and result2 in
-        // days. For example, 90 minutes ago gives result 90 and result1 1.5, which returns "1小时前".
+        // Converts seconds to milliseconds, then to minutes, hours and days. For example, 90 minutes
+        // ago gives minutes 90 and hours 1.5, which returns "1小时前".
         long start = date * 1000;
         long end = System.currentTimeMillis();
-        double result = (end - start) / (1000.0 * 60);
-        double result1 = result / 60;
-        double result2 = result1 / 24;
+        double minutes = (end - start) / (1000.0 * 60);
+        double hours = minutes / 60;
+        double days = hours / 24;
         // A timestamp in the future makes every value negative, so it falls through to the
         // plain-date branch.
-        if (result >= 0 && result < 1) {
+        if (minutes >= 0 && minutes < 1) {
             return "刚刚";
-        } else if (result > 1 && result < 60) {
-            return (int) result + "分钟前";
-        } else if (result1 > 1 && result1 < 24) {
-            return (int) result1 + "小时前";
-        } else if (result2 > 1 && result2 < 2) {
+        } else if (minutes > 1 && minutes < 60) {
+            return (int) minutes + "分钟前";
+        } else if (hours > 1 && hours < 24) {
+            return (int) hours + "小时前";
+        } else if (days > 1 && days < 2) {
             return "昨天";
-        } else if (result2 > 2 && result2 < 7) {
+        } else if (days > 2 && days < 7) {
             return getWeek(date * 1000);
         } else {
             // Older timestamps go through timet. It parses with Integer.parseInt, so seconds
@@ -43,7 +43,7 @@ public class TimeInterval {
     /**
      * @return 是否超过两小时
      */
-    public static boolean is2DaysAgo(long date) {
+    public static boolean is2HoursAgo(long date) {
         // True when more than two hours (7,200,000 ms) have passed since the timestamp, which is
         // given in seconds.
         return System.currentTimeMillis() - date * 1000 > 2 * 60 * 60 * 1000;
@@ -117,8 +117,6 @@ public class TimeInterval {
     public static String timet(String timestamp){
         String tss;
         SimpleDateFormat sdf = new SimpleDateFormat( "yyyy-MM-dd");
-        //转成Long类型
-        Long.valueOf(timestamp);
         // Parsing as int caps the input at 2147483647 seconds. Multiplying by 1000L keeps the
         // millisecond value from overflowing int.
         int time = Integer.parseInt(timestamp);
@@ -130,42 +128,42 @@ public class TimeInterval {
      * The exTime variants share this parsing and differ only in pattern. For example, "0" gives
      * 1970-01-01 00:00:00 when the zone is UTC.
      */
-    public static String exTime(String time1){
+    public static String exTime(String timestamp){
         String tss;
         SimpleDateFormat sdf = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss");
-        int time = Integer.parseInt(time1);
+        int time = Integer.parseInt(timestamp);
         tss=sdf.format(new Date(time*1000L));
         return tss;
     }
 
-    public static String exTime2(String time1){
+    public static String exTime2(String timestamp){
         String tss;
         SimpleDateFormat sdf = new SimpleDateFormat( "HH:mm");
-        int time = Integer.parseInt(time1);
+        int time = Integer.parseInt(timestamp);
         tss=sdf.format(new Date(time*1000L));
         return tss;
     }
 
-    public static String exTime3(String time1){
+    public static String exTime3(String timestamp){
         String tss;
         SimpleDateFormat sdf = new SimpleDateFormat( "yyyyMMddHHmmss");
-        int time = Integer.parseInt(time1);
+        int time = Integer.parseInt(timestamp);
         tss=sdf.format(new Date(time*1000L));
         return tss;
     }
 
-    public static String exTime4(String time1){
+    public static String exTime4(String timestamp){
         String tss;
         SimpleDateFormat sdf = new SimpleDateFormat( "yyyy.MM.dd");
-        int time = Integer.parseInt(time1);
+        int time = Integer.parseInt(timestamp);
         tss=sdf.format(new Date(time*1000L));
         return tss;
     }
 
-    public static String exTime5(String time1){
+    public static String exTime5(String timestamp){
         String tss;
         SimpleDateFormat sdf = new SimpleDateFormat( "MM-dd");
-        int time = Integer.parseInt(time1);
+        int time = Integer.parseInt(timestamp);
         tss=sdf.format(new Date(time*1000L));
         return tss;
     }

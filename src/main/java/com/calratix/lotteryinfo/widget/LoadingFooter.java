@@ -1,6 +1,7 @@
 package com.calratix.lotteryinfo.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -27,7 +28,7 @@ public class LoadingFooter extends LinearLayout {
         mTextView = new TextView(context);
         int padding = (int) (12 * getResources().getDisplayMetrics().density);
         mTextView.setPadding(0, padding, 0, padding);
-        mTextView.setTextColor(0xFF888888);
+        mTextView.setTextColor(Color.GRAY);
         addView(mTextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         setState(State.Normal);
     }

@@ -51,9 +51,9 @@ public class TimeIntervalTest {
     }
 
     @Test
-    public void is2DaysAgoMeansMoreThanTwoHours() {
-        assertTrue(TimeInterval.is2DaysAgo(ago(3 * 3600)));
-        assertFalse(TimeInterval.is2DaysAgo(ago(3600)));
+    public void is2HoursAgoMeansMoreThanTwoHours() {
+        assertTrue(TimeInterval.is2HoursAgo(ago(3 * 3600)));
+        assertFalse(TimeInterval.is2HoursAgo(ago(3600)));
     }
 
     @Test
