@@ -21,8 +21,8 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initUI() {
-        tv_name = (TextView) findViewById(R.id.tv_name);
-        tv_version = (TextView) findViewById(R.id.tv_version);
+        tv_name = findViewById(R.id.tv_name);
+        tv_version = findViewById(R.id.tv_version);
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class ArticleActivity extends BaseActivity {
 
     @Override
     protected void initUI() {
-        webview = (WebView) findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         webview.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {

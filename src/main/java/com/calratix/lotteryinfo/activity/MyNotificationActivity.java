@@ -39,7 +39,7 @@ public class MyNotificationActivity extends BaseActivity {
 
     @Override
     protected void initUI() {
-        listview = (ListView) findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
     }
 
     @Override

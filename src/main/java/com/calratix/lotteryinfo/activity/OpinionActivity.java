@@ -29,8 +29,8 @@ public class OpinionActivity extends BaseActivity {
 
     @Override
     protected void initUI() {
-        et_opinion = (EditText) findViewById(R.id.et_opinion);
-        btn_submit = (Button) findViewById(R.id.btn_submit);
+        et_opinion = findViewById(R.id.et_opinion);
+        btn_submit = findViewById(R.id.btn_submit);
         btn_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

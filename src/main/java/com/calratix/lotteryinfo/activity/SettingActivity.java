@@ -20,7 +20,7 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     protected void initUI() {
-        switch_night = (Switch) findViewById(R.id.switch_night);
+        switch_night = findViewById(R.id.switch_night);
     }
 
     @Override

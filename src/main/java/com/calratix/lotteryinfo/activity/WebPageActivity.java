@@ -17,7 +17,7 @@ public abstract class WebPageActivity extends BaseActivity {
 
     @Override
     protected void initUI() {
-        webview = (WebView) findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient() {
             @Override

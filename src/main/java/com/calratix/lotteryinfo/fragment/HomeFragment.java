@@ -78,11 +78,11 @@ public class HomeFragment extends BaseFragment {
     public void initUI() {
         // view must already be set by setContentView, otherwise these lookups throw
         // NullPointerException.
-        banner = (Banner) view.findViewById(R.id.banner);
-        listview = (ListView) view.findViewById(R.id.listview);
-        rl_open_history = (RelativeLayout) view.findViewById(R.id.rl_open_history);
-        gridview = (GridView4ScrollView) view.findViewById(R.id.gridview);
-        rollview = (RollView) view.findViewById(R.id.rollview);
+        banner = view.findViewById(R.id.banner);
+        listview = view.findViewById(R.id.listview);
+        rl_open_history = view.findViewById(R.id.rl_open_history);
+        gridview = view.findViewById(R.id.gridview);
+        rollview = view.findViewById(R.id.rollview);
         /**
          * GridView数据
          */
@@ -402,7 +402,7 @@ public class HomeFragment extends BaseFragment {
                 //设置滚动的单个布局
                 if (getActivity() != null) {
                     final View view = getActivity().getLayoutInflater().inflate(R.layout.activity_main_rollview_item2, null);
-                    final TextView tv = (TextView) view.findViewById(R.id.tv_roll);
+                    final TextView tv = view.findViewById(R.id.tv_roll);
                     // These values are copied into final locals so each click listener opens the
                     // URL of its own notice rather than the last one in the loop.
                     final String title = rolltextList.get(i).getTitle();

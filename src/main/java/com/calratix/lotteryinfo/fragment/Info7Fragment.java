@@ -68,7 +68,7 @@ public class Info7Fragment extends BaseFragment {
 
     @Override
     public void initUI() {
-        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
     }
 
     @Override

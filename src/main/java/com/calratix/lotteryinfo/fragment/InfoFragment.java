@@ -69,7 +69,7 @@ public class InfoFragment extends BaseFragment {
 
     @Override
     public void initUI() {
-        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class Open12Activity extends BaseActivity {
     protected void initUI() {
         // The cast must match the view type declared in the layout. If the id is missing, the
         // field is null and setAdapter later throws NullPointerException.
-        listview = (Scroll4Listview) findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
     }
 
     /**

@@ -59,9 +59,9 @@ public class XuanHaoSSQActivity extends BaseActivity {
 
     @Override
     protected void initUI() {
-        mNumbersContainer = (GridView4ScrollView) findViewById(R.id.numbersContainer);
-        mLatterNumbersContainer = (GridView4ScrollView) findViewById(R.id.latterNumbersContainer);
-        mRandomBet = (TextView) findViewById(R.id.randomBet);
+        mNumbersContainer = findViewById(R.id.numbersContainer);
+        mLatterNumbersContainer = findViewById(R.id.latterNumbersContainer);
+        mRandomBet = findViewById(R.id.randomBet);
         mRandomBet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class XuanHaoSSQActivity extends BaseActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup viewGroup) {
             View rowView = LayoutInflater.from(XuanHaoSSQActivity.this).inflate(R.layout.latter_number_item, null);
-            TextView number = (TextView) rowView.findViewById(R.id.text);
+            TextView number = rowView.findViewById(R.id.text);
             // Pads to two digits: position 6 gives "07". The label is parsed back with parseInt
             // when selected.
             if (position + 1 < 10) {
@@ -297,7 +297,7 @@ public class XuanHaoSSQActivity extends BaseActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup viewGroup) {
             View rowView = LayoutInflater.from(XuanHaoSSQActivity.this).inflate(R.layout.number_item, null);
-            TextView number = (TextView) rowView.findViewById(R.id.text);
+            TextView number = rowView.findViewById(R.id.text);
             if (position + 1 < 10) {
                 number.setText("0" + (position + 1));
             } else {

@@ -46,9 +46,9 @@ public class News14Activity extends BaseActivity {
     protected void initUI() {
         url = getIntent().getStringExtra("url");
         title = getIntent().getStringExtra("title");
-        webview = (WebView) findViewById(R.id.webview);
-        img_back = (ImageView) findViewById(R.id.img_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        webview = findViewById(R.id.webview);
+        img_back = findViewById(R.id.img_back);
+        tv_title = findViewById(R.id.tv_title);
         rl_line = findViewById(R.id.rl_line);
 
         tv_title.setText(title);

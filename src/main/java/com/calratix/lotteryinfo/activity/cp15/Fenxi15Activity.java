@@ -47,8 +47,8 @@ public class Fenxi15Activity extends BaseActivity {
 
     @Override
     protected void initUI() {
-        listview = (Scroll4Listview) findViewById(R.id.listview);
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        listview = findViewById(R.id.listview);
+        tv_title = findViewById(R.id.tv_title);
         url = getIntent().getStringExtra("url");
         // The dialog closes after a fixed 2.5 s, independent of the request result.
         ProgressDialogUtils.Show();

@@ -24,7 +24,7 @@ public class Fenxi15ItemActivity extends BaseActivity {
     @Override
     protected void initUI() {
         url = getIntent().getStringExtra("url");
-        webview = (WebView) findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         webview.loadUrl(url);
         // The dialog closes after a fixed 1.5 s, not when the page finishes loading.
         ProgressDialogUtils.Show();

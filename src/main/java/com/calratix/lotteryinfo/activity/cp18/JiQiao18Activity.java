@@ -56,7 +56,7 @@ public class JiQiao18Activity extends BaseActivity {
     protected void initUI() {
         // initData dereferences recyclerView, so this lookup has to have run before it. Otherwise
         // setAdapter throws a NullPointerException.
-        recyclerView = (PullLoadMoreRecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class ZouShi18Activity extends BaseActivity {
 
     @Override
     protected void initUI() {
-        gridview = (GridView4ScrollView)findViewById(R.id.gridview);
+        gridview = findViewById(R.id.gridview);
         // These entries are hard-coded. Adding, removing or reordering them changes the grid and
         // the click targets together.
         list_trend.add(new Trend16("双色球", "https://image.vipc.cn/common/58c/58c0f8040652aff16d897179.png", "最高中1000万", "每周二、四、日21:15开奖", "https://m.chart.ydniu.com/trend/ssq/"));

@@ -27,7 +27,7 @@ public class Open19Activity extends BaseActivity {
     @Override
     protected void initUI() {
         url = getIntent().getStringExtra("url");
-        webview = (WebView)findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         // The javascript: calls in onPageFinished run only with JavaScript on.
         webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl(url);

@@ -43,8 +43,8 @@ public class OpenJActivity extends BaseActivity {
     protected void initUI() {
        data = getIntent().getStringExtra("data");
         title = getIntent().getStringExtra("title");
-       tv_title = (TextView)findViewById(R.id.tv_title);
-       listview = (ListView)findViewById(R.id.listview);
+       tv_title = findViewById(R.id.tv_title);
+       listview = findViewById(R.id.listview);
        tv_title.setText(title+"开奖历史");
         // The list stays hidden for a fixed 1.5 s behind the dialog.
         listview.setVisibility(View.GONE);
@@ -78,7 +78,7 @@ public class OpenJActivity extends BaseActivity {
                     holder.setText(R.id.tv_date,openHistory.getIssueText());
                     // Every row shows the same title from the intent.
                     holder.setText(R.id.tv_name,title);
-                    GridView4ScrollView grid1 = (GridView4ScrollView) holder.getView(R.id.grid1);
+                    GridView4ScrollView grid1 = holder.getView(R.id.grid1);
                     holder.getView(R.id.rl_item).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -23,8 +23,8 @@ public class OpenWebActivity extends BaseActivity {
 
     @Override
     protected void initUI() {
-        tv_title = (TextView)findViewById(R.id.tv_title);
-        webview = (WebView)findViewById(R.id.webview);
+        tv_title = findViewById(R.id.tv_title);
+        webview = findViewById(R.id.webview);
         title = getIntent().getStringExtra("title");
         url = getIntent().getStringExtra("url");
         tv_title.setText(title+"开奖详情");

@@ -21,7 +21,7 @@ public class Open9Activity extends BaseActivity {
 
     @Override
     protected void initUI() {
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        tv_title = findViewById(R.id.tv_title);
         tv_title.setText(getIntent().getStringExtra("title"));
     }
 

@@ -80,16 +80,16 @@ public class Home12Fragment extends BaseFragment {
 
     @Override
     public void initUI() {
-        banner = (Banner) view.findViewById(R.id.banner);
-        listview = (ListView) view.findViewById(R.id.listview);
-        rl_open_history = (RelativeLayout) view.findViewById(R.id.rl_open_history);
-        gridview = (GridView4ScrollView) view.findViewById(R.id.gridview);
-        rollview = (RollView) view.findViewById(R.id.rollview);
-        tv_open = (TextView) view.findViewById(R.id.tv_open);
-        tv_zoushi = (TextView) view.findViewById(R.id.tv_zoushi);
-        tv_zixun = (TextView) view.findViewById(R.id.tv_zixun);
-        tv_ketang = (TextView) view.findViewById(R.id.tv_ketang);
-        img_banner = (ImageView) view.findViewById(R.id.img_banner);
+        banner = view.findViewById(R.id.banner);
+        listview = view.findViewById(R.id.listview);
+        rl_open_history = view.findViewById(R.id.rl_open_history);
+        gridview = view.findViewById(R.id.gridview);
+        rollview = view.findViewById(R.id.rollview);
+        tv_open = view.findViewById(R.id.tv_open);
+        tv_zoushi = view.findViewById(R.id.tv_zoushi);
+        tv_zixun = view.findViewById(R.id.tv_zixun);
+        tv_ketang = view.findViewById(R.id.tv_ketang);
+        img_banner = view.findViewById(R.id.img_banner);
 
         // A fixed picture with a fixed target. Tapping it opens the detail screen with a constant
         // url, independent of the banner data.
@@ -485,7 +485,7 @@ public class Home12Fragment extends BaseFragment {
             // so fewer views than notices may be added.
             if (getActivity() != null) {
                 View view = getActivity().getLayoutInflater().inflate(R.layout.activity_main_rollview_item2, null);
-                final TextView tvRoll = (TextView) view.findViewById(R.id.tv_roll);
+                final TextView tvRoll = view.findViewById(R.id.tv_roll);
                 String textTemp = rolltextList.get(i).getTitle();
                 // The url is copied into a final local so that each row's listener opens its own
                 // notice, not whichever item the loop ended on.

@@ -139,7 +139,7 @@ public class Home13Fragment extends BaseFragment {
                 holder.setText(R.id.tv_title, trend.getName());
                 // Glide treats a boxed Integer as an Android resource id, which matches the
                 // R.mipmap ids the Trend entries are built with.
-                Glide.with(getContext()).load(Integer.valueOf(trend.getImg())).into((ImageView) holder.getView(R.id.img_pic));
+                Glide.with(getContext()).load(trend.getImg()).into((ImageView) holder.getView(R.id.img_pic));
             }
         };
 

@@ -56,7 +56,7 @@ public class JianHaoFragment extends BaseFragment {
 
     @Override
     public void initUI() {
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
     }
 
     @Override

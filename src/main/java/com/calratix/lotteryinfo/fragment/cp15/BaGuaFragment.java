@@ -63,7 +63,7 @@ public class BaGuaFragment extends BaseFragment {
 
     @Override
     public void initUI() {
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class BaGuaFragment extends BaseFragment {
                                             holder.getView(R.id.img_pic).setVisibility(View.GONE);
                                         } else {
                                             holder.getView(R.id.img_pic).setVisibility(View.VISIBLE);
-                                            Glide.with(getContext()).load(news.getLarge_image_url()).into(((ImageView) holder.getView(R.id.img_pic)));
+                                            Glide.with(getContext()).load(news.getLarge_image_url()).into((ImageView) holder.getView(R.id.img_pic));
                                         }
                                     }
                                 };

@@ -62,12 +62,12 @@ public class Home16Fragment extends BaseFragment {
 
     @Override
     public void initUI() {
-        banner = (Banner) view.findViewById(R.id.banner);
-        listview = (ListView) view.findViewById(R.id.listview);
-        rl_open_history = (RelativeLayout) view.findViewById(R.id.rl_open_history);
-        gridview = (GridView4ScrollView) view.findViewById(R.id.gridview);
-        img_banner = (ImageView) view.findViewById(R.id.img_banner);
-        rl_live = (RelativeLayout) view.findViewById(R.id.rl_live);
+        banner = view.findViewById(R.id.banner);
+        listview = view.findViewById(R.id.listview);
+        rl_open_history = view.findViewById(R.id.rl_open_history);
+        gridview = view.findViewById(R.id.gridview);
+        img_banner = view.findViewById(R.id.img_banner);
+        rl_live = view.findViewById(R.id.rl_live);
         list_lottery.clear();
         list_lottery.add(new Lottery(R.mipmap.ssq, "双色球", "https://m.dididapiao.com/kjgg/last?gameId=101&clientType=&agentId=100339"));
         list_lottery.add(new Lottery(R.mipmap.dlt, "大乐透", "https://m.dididapiao.com/kjgg/last?gameId=201&clientType=&agentId=100339"));

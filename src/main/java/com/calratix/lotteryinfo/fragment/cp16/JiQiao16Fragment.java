@@ -50,7 +50,7 @@ public class JiQiao16Fragment extends BaseFragment {
     public void initUI() {
         // R.id.recyclerView must be a PullLoadMoreRecyclerView in fragment_ji_qiao16, or this cast
         // fails at runtime.
-        recyclerView = (PullLoadMoreRecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class Info17Fragment extends BaseFragment {
 
     @Override
     public void initUI() {
-        recyclerView = (PullLoadMoreRecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
     }
 
     @Override

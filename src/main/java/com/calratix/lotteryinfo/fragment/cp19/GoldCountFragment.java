@@ -24,7 +24,7 @@ public class GoldCountFragment extends BaseFragment {
      */
     @Override
     public void initUI() {
-        webview = (WebView) view.findViewById(R.id.webview);
+        webview = view.findViewById(R.id.webview);
         webview.loadUrl("http://h5.idoucx.com/award/award.html?type=dating");
     }
 

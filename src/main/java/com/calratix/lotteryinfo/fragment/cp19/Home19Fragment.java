@@ -70,11 +70,11 @@ public class Home19Fragment extends BaseFragment {
 
     @Override
     public void initUI() {
-        banner = (Banner) view.findViewById(R.id.banner);
-        listview = (ListView) view.findViewById(R.id.listview);
-        rl_open_history = (RelativeLayout) view.findViewById(R.id.rl_open_history);
-        gridview = (GridView4ScrollView) view.findViewById(R.id.gridview);
-        img_banner = (ImageView) view.findViewById(R.id.img_banner);
+        banner = view.findViewById(R.id.banner);
+        listview = view.findViewById(R.id.listview);
+        rl_open_history = view.findViewById(R.id.rl_open_history);
+        gridview = view.findViewById(R.id.gridview);
+        img_banner = view.findViewById(R.id.img_banner);
 
 
         list_lottery.clear();

@@ -38,7 +38,7 @@ public class Open19Fragment extends BaseFragment {
 
     @Override
     public void initUI() {
-        gridview = (GridView4ScrollView) view.findViewById(R.id.gridview);
+        gridview = view.findViewById(R.id.gridview);
 
         // List order sets grid positions. The click handler reads name and url by the same
         // position, so the entries and the grid must stay aligned.

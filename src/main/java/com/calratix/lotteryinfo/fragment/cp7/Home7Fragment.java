@@ -105,7 +105,7 @@ public class Home7Fragment extends BaseFragment{
                         @Override
                         protected void convert(ViewHolder holder, WanFa lottery, int position) {
                             holder.setText(R.id.tv_title, lottery.getTitle());
-                            Glide.with(getContext()).load(lottery.getImg()).into(((ImageView) holder.getView(R.id.img_pic)));
+                            Glide.with(getContext()).load(lottery.getImg()).into((ImageView) holder.getView(R.id.img_pic));
                         }
                     };
                     listview.setAdapter(noticeCommonAdapter);
@@ -141,7 +141,7 @@ public class Home7Fragment extends BaseFragment{
 
                 View view = getActivity().getLayoutInflater().inflate(R.layout.activity_main_rollview_item, null);
 
-                TextView textView = (TextView) view.findViewById(R.id.tv_roll);
+                TextView textView = view.findViewById(R.id.tv_roll);
                 final String title = rolltextList.get(i).getTitle();
                 String url = rolltextList.get(i).getUrl();
                 textView.setText(title);

@@ -89,7 +89,7 @@ public class Home8Fragment extends BaseFragment{
             @Override
             protected void convert(ViewHolder holder, Trend lottery, int position) {
                 holder.setText(R.id.tv_title, lottery.getName());
-                Glide.with(getContext()).load(lottery.getImg()).into(((ImageView) holder.getView(R.id.img_pic)));
+                Glide.with(getContext()).load(lottery.getImg()).into((ImageView) holder.getView(R.id.img_pic));
             }
         };
         gridview.setAdapter(lotteryCommonAdapter);

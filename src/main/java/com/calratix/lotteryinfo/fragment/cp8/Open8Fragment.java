@@ -72,7 +72,7 @@ public class Open8Fragment extends BaseFragment {
     public void initUI() {
         // The cast throws ClassCastException if R.id.listview in fragment_open8 is not a
         // Scroll4Listview.
-        listview = (Scroll4Listview) view.findViewById(R.id.listview);
+        listview = view.findViewById(R.id.listview);
     }
 
     /**
