@@ -31,7 +31,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The screens the rows of 我的 and 个人中心 open (J29-J32). */
+/** The screens the rows of 我的 and 个人中心 open. */
 @RunWith(RobolectricTestRunner.class)
 public class MyScreensTest {
 

@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class BaGuaFragmentTest {
 
     /**
-     * J16: Toutiao search 娱乐新闻 less its Q&A and untitled items, the next pages on scrolling, an empty
+     * Toutiao search 娱乐新闻 less its Q&A and untitled items, the next pages on scrolling, an empty
      * abstract shown empty, a tap opening the article.
      */
     @Test

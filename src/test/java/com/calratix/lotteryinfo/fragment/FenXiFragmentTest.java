@@ -18,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class FenXiFragmentTest {
 
-    /** J17: 30 embedded analyses; a tap opens FenXiActivity with the articleId, which loads that article. */
+    /** 30 embedded analyses; a tap opens FenXiActivity with the articleId, which loads that article. */
     @Test
     public void listsAnalysesAndOpensTheArticle() {
         FenXiFragment fenxi = Screens.tab("预测分析");

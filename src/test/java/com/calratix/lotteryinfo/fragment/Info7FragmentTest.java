@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Info7FragmentTest {
 
     /**
-     * J13: the dlt news list, its next page on scrolling, a page that fails or that the feed refuses
+     * The dlt news list, its next page on scrolling, a page that fails or that the feed refuses
      * asked for again from the footer, a tap opening the article's viewbox.
      */
     @Test

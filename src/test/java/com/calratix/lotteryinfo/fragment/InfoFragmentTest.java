@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class InfoFragmentTest {
 
-    /** J12: zhcw news 300205, 20 a page; a tap opens the article's viewbox. */
+    /** zhcw news 300205, 20 a page; a tap opens the article's viewbox. */
     @Test
     public void listsNewsAndOpensTheArticle() {
         InfoFragment info = Screens.tab("资讯");

@@ -31,19 +31,19 @@ public class MyFragmentTest {
         }
     }
 
-    /** J28: 我的 — each row opens its screen. */
+    /** 我的 — each row opens its screen. */
     @Test
     public void myRowsOpenTheirScreens() {
         rowsOpenTheirScreens(Screens.tab("我的"));
     }
 
-    /** J28: 个人中心 — each row opens its screen. */
+    /** 个人中心 — each row opens its screen. */
     @Test
     public void my2RowsOpenTheirScreens() {
         rowsOpenTheirScreens(Screens.tab("个人中心"));
     }
 
-    /** J27: 开奖 shows its layout, a page titled 开奖. */
+    /** 开奖 shows its layout, a page titled 开奖. */
     @Test
     public void openShowsItsLayout() {
         OpenFragment open = Screens.tab("开奖");

@@ -35,7 +35,7 @@ public class TouTiaoNewsFragmentTest {
         return list;
     }
 
-    /** J15: three tabs searching 双色球/大乐透/福彩3D 知识; a tap opens the Toutiao article by id. */
+    /** Three tabs searching 双色球/大乐透/福彩3D 知识; a tap opens the Toutiao article by id. */
     @Test
     public void threeKnowledgeTabsAndTheArticle() {
         TouTiaoNewsFragment toutiao = Screens.tab("彩票知识");

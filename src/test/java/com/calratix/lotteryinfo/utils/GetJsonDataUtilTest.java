@@ -12,7 +12,7 @@ import java.nio.file.Paths;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J39: an asset's text, read through the app's own assets. */
+/** An asset's text, read through the app's own assets. */
 @RunWith(RobolectricTestRunner.class)
 public class GetJsonDataUtilTest {
 

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 
-/** J37, on the app's own entities and the shape of the data the servers send. */
+/** GsonUtils, on the app's own entities and the shape of the data the servers send. */
 public class GsonUtilsTest {
 
     private static final String NOTICES = "[{\"title\":\"双色球第2018134期开奖公告\",\"url\":\"http://www.zhcw.com/a.shtml\"},"

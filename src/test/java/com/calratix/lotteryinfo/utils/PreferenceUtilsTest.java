@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J36: each setting's default, and each reads back what was set without touching the others. */
+/** Each setting's default, and each reads back what was set without touching the others. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceUtilsTest {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J38 RecyclerViewUtils and J40 RecyclerViewStateUtils, on a list of the app's
+ * RecyclerViewUtils and RecyclerViewStateUtils, on a list of the app's
  * HeaderAndFooterRecyclerViewAdapter in MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J35: the output follows the default time zone, pinned here to China's. */
+/** The output follows the default time zone, pinned here to China's. */
 public class TimeIntervalTest {
 
     private static final long T = 1539590400L; // 2018-10-15 16:00:00 in Asia/Shanghai

@@ -42,7 +42,7 @@ public class News14ActivityTest {
         return Robolectric.buildActivity(News14Activity.class, intent).setup().get();
     }
 
-    /** J33: the url loads, with JavaScript on, under the title. */
+    /** The url loads, with JavaScript on, under the title. */
     @Test
     public void loadsTheUrlUnderTheTitle() {
         News14Activity hot = open("双色球术语篇——大小");

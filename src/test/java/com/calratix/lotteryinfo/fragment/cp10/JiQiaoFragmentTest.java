@@ -19,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class JiQiaoFragmentTest {
 
-    /** J18: 22 embedded tips; a tap opens the hot page with the tip's url and title. */
+    /** 22 embedded tips; a tap opens the hot page with the tip's url and title. */
     @Test
     public void listsTipsAndOpensTheHotPage() {
         jiQiaoFragment jiqiao = Screens.tab("技巧");

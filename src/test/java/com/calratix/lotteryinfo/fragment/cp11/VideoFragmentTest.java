@@ -19,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class VideoFragmentTest {
 
-    /** J20: zhcw 300209 videos, the next pages on scrolling or retried; a tap opens the hot page at url?from=client. */
+    /** zhcw 300209 videos, the next pages on scrolling or retried; a tap opens the hot page at url?from=client. */
     @Test
     public void listsVideosPagesAndOpensTheHotPage() {
         VideoFragment video = Screens.tab("视频");

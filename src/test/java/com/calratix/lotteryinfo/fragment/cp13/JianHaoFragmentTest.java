@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class JianHaoFragmentTest {
 
-    /** J19: FC_SSQ recommendations posted to c.zhcw, the next pages on scrolling or retried; a tap opens the info detail. */
+    /** FC_SSQ recommendations posted to c.zhcw, the next pages on scrolling or retried; a tap opens the info detail. */
     @Test
     public void listsRecommendationsPagesAndOpensTheDetail() {
         JianHaoFragment jianhao = Screens.tab("荐号");

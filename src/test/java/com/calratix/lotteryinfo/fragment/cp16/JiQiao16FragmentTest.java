@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class JiQiao16FragmentTest {
 
-    /** J21: 40 embedded tips in two staggered columns; a tap opens JiQiao16Activity, which shows the scraped article. */
+    /** 40 embedded tips in two staggered columns; a tap opens JiQiao16Activity, which shows the scraped article. */
     @Test
     public void listsTipsAndOpensTheArticle() {
         JiQiao16Fragment jiqiao = Screens.tab("攻略");

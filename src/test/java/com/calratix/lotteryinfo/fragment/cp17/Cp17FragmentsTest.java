@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class Cp17FragmentsTest {
 
-    /** J14: the dlt news feed from its own host in two staggered columns, the next pages on scrolling, a tap to the detail. */
+    /** The dlt news feed from its own host in two staggered columns, the next pages on scrolling, a tap to the detail. */
     @Test
     public void newsInTwoColumnsPagesAndOpensTheDetail() {
         Info17Fragment info = Screens.tab("彩票新闻");
@@ -52,7 +52,7 @@ public class Cp17FragmentsTest {
                 detail.getIntent().getStringExtra("url"));
     }
 
-    /** J22: AppGateway infoType 2, 60 items; a tap opens Fenxi15ItemActivity at the item's URI. */
+    /** AppGateway infoType 2, 60 items; a tap opens Fenxi15ItemActivity at the item's URI. */
     @Test
     public void sportsNewsOpensTheItemPage() {
         TiYuNewsFragment tiyu = Screens.tab("体育");
@@ -71,7 +71,7 @@ public class Cp17FragmentsTest {
                 shadowOf(webview).getLastLoadedUrl());
     }
 
-    /** J23: the latest day's football matches: teams, their logos, score, status and day. */
+    /** The latest day's football matches: teams, their logos, score, status and day. */
     @Test
     public void footballMatchesOfTheLatestDay() {
         ZuQiuFragment zuqiu = Screens.tab("足球比分");

@@ -20,7 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class Cp19FragmentsTest {
 
-    /** J25: 7 lottery tiles; a tile opens Open19Activity, which loads its page with JavaScript on. */
+    /** 7 lottery tiles; a tile opens Open19Activity, which loads its page with JavaScript on. */
     @Test
     public void tilesOpenTheLotteryPage() {
         Open19Fragment open = Screens.tab("彩种");
@@ -39,7 +39,7 @@ public class Cp19FragmentsTest {
         assertTrue(webview.getSettings().getJavaScriptEnabled());
     }
 
-    /** J26: the prize calculator page. */
+    /** The prize calculator page. */
     @Test
     public void prizeCalculatorPage() {
         GoldCountFragment gold = Screens.tab("奖金计算");

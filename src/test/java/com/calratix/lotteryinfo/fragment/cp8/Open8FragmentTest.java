@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class Open8FragmentTest {
 
-    /** J24: 6 embedded latest draws; a row opens its 18-draw history, a history row its detail page. */
+    /** 6 embedded latest draws; a row opens its 18-draw history, a history row its detail page. */
     @Test
     public void latestDrawsOpenTheHistoryAndTheDetail() {
         Open8Fragment open = Screens.tab("开奖结果");
