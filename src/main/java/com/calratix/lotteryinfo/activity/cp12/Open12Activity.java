@@ -181,10 +181,10 @@ public class Open12Activity extends BaseActivity {
                             // The title extra uses the same mTitles entry as the row. The data
                             // extra is the raw JSON string, passed on without being parsed by this
                             // class.
-                            Intent mi = new Intent(Open12Activity.this, OpenJActivity.class);
+                            Intent intent = new Intent(Open12Activity.this, OpenJActivity.class);
                             // The extra keys "title" and "data" are the names the started activity
                             // receives. Renaming one here changes what arrives under that name.
-                            mi.putExtra("title", mTitles[position]);
+                            intent.putExtra("title", mTitles[position]);
                             // The detail string is picked by the row position, just like the
                             // title. So strList must hold one string per body entry, in the same
                             // order. initOpenData adds six strings, which matches the six body
@@ -193,10 +193,10 @@ public class Open12Activity extends BaseActivity {
                             // IndexOutOfBoundsException. initOpenData appends without clearing, so
                             // if initData runs again strList grows to twelve strings. Positions 0
                             // to 5 still read the first six, so the rows stay aligned.
-                            mi.putExtra("data", strList.get(position));
+                            intent.putExtra("data", strList.get(position));
                             // A new activity is started on every tap. Nothing here prevents
                             // starting it twice on a quick double tap.
-                            startActivity(mi);
+                            startActivity(intent);
                         }
                     });
                     // Groups keep their order from the JSON. The highlight indices below depend on
@@ -235,7 +235,7 @@ public class Open12Activity extends BaseActivity {
                     // background swap below.
                     CommonAdapter<String> adapter = new CommonAdapter<String>(Open12Activity.this, R.layout.fragment_open_gv_item_red, list) {
                         @Override
-                        protected void convert(ViewHolder holder, String item, int positions) {
+                        protected void convert(ViewHolder holder, String item, int position) {
                             // Items are shown exactly as given, with no padding or formatting.
                             // Some entries use two-digit strings such as "01", and others use
                             // single digits such as "3".
@@ -248,7 +248,7 @@ public class Open12Activity extends BaseActivity {
                             if (open.getLotteryType() == 30011) {
                                 // When the merged list has fewer than seven cells, no index
                                 // reaches 6. No cell is highlighted, and nothing fails.
-                                if (positions == 6)
+                                if (position == 6)
                                     holder.setBackgroundRes(R.id.tv_num, R.drawable.shape4open2);
                             } else if (open.getLotteryType() == 10051) {
                                 // For lotteryType 10051 the groups hold five items and then two,
@@ -257,7 +257,7 @@ public class Open12Activity extends BaseActivity {
                                 // size, the swapped background lands on a different cell or on
                                 // none. Every other lotteryType keeps the cell layout's own
                                 // background for all cells.
-                                if (positions == 5 || positions == 6) {
+                                if (position == 5 || position == 6) {
                                     // Only this cell's background changes. The number text stays
                                     // as set above.
                                     holder.setBackgroundRes(R.id.tv_num, R.drawable.shape4open2);

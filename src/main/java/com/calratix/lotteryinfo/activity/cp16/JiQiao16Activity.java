@@ -16,7 +16,7 @@ import org.jsoup.select.Elements;
 public class JiQiao16Activity extends BaseActivity {
 
 	private TextView tv_title;
-	private String id_2;
+	private String id;
 	private String title;
 	private WebView webview;
 
@@ -29,7 +29,7 @@ public class JiQiao16Activity extends BaseActivity {
 	protected void initUI() {
 		// The "id" extra becomes the article path segment. If it is null, the request goes to
 		// ".../article/null".
-		id_2 = getIntent().getStringExtra("id");
+		id = getIntent().getStringExtra("id");
 		title = getIntent().getStringExtra("title");
 		webview = findViewById(R.id.webview);
 		tv_title = findViewById(R.id.tv_title);
@@ -50,7 +50,7 @@ public class JiQiao16Activity extends BaseActivity {
 			@Override
 			public void run() {
 				try {
-					Document html = Jsoup.connect("https://vipc.cn/i/article/" + id_2).get();
+					Document html = Jsoup.connect("https://vipc.cn/i/article/" + id).get();
 					final Elements elements = html.select("div.vMod_article_content");
 					// WebView may only be touched on the UI thread, hence the post.
 					webview.post(new Runnable() {

@@ -67,8 +67,8 @@ public class OpenJActivity extends BaseActivity {
         try {
             // "data" must be a JSON object holding a "records" array. Malformed JSON or a missing
             // key ends in the catch below, and no adapter is set.
-            JSONObject JsonObject = new JSONObject(data);
-            JSONArray recordsArr = JsonObject.getJSONArray("records");
+            JSONObject jsonObject = new JSONObject(data);
+            JSONArray recordsArr = jsonObject.getJSONArray("records");
             openList.clear();
             openList = GsonUtils.jsonToList(recordsArr.toString(),OpenHistory.class);
             CommonAdapter lotteryCommonAdapter = new CommonAdapter<OpenHistory>(this, R.layout.fragment_open_lv_item, openList){
@@ -91,18 +91,18 @@ public class OpenJActivity extends BaseActivity {
 
                     List<OpenHistory.DigitReusltsBean>  digitReuslts = openHistory.getDigitReuslts();
                     // Assumes at least one result group; an empty list throws here.
-                    final List<String> itemslist1 = digitReuslts.get(0).getItems();
-                    final List<String>itemslist = new ArrayList<>();
-                    itemslist.addAll(itemslist1);
+                    final List<String> items = digitReuslts.get(0).getItems();
+                    final List<String>list = new ArrayList<>();
+                    list.addAll(items);
                     // Only the first two groups are merged, first group first. With groups of 6
                     // and 1, the merged list has 7 items, and index 6 is the second group's only
                     // number. Any later group is dropped.
                     if(digitReuslts.size() >1 ){
-                        itemslist.clear();
-                        itemslist.addAll(itemslist1);
-                        itemslist.addAll(digitReuslts.get(1).getItems());
+                        list.clear();
+                        list.addAll(items);
+                        list.addAll(digitReuslts.get(1).getItems());
                     }
-                    grid1.setAdapter(new CommonAdapter<String>(OpenJActivity.this,R.layout.fragment_open_gv_item_red, itemslist) {
+                    grid1.setAdapter(new CommonAdapter<String>(OpenJActivity.this,R.layout.fragment_open_gv_item_red, list) {
                         @Override
                         protected void convert(ViewHolder holder, String s, int position) {
                             holder.setText(R.id.tv_num,s);

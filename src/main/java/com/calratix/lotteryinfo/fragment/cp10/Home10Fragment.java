@@ -23,7 +23,7 @@ public class Home10Fragment extends BaseFragment {
     private SlidingTabLayout tl_2;
     private ViewPager view_pager;
     private ArrayList<Fragment> mFragments = new ArrayList<>();
-    private OpenItemFragment infoItemFragment1, infoItemFragment2, infoItemFragment3,infoItemFragment4,infoItemFragment5;
+    private OpenItemFragment openItemFragment1, openItemFragment2, openItemFragment3,openItemFragment4,openItemFragment5;
     private MyPagerAdapter mAdapter;
 
     /**
@@ -47,23 +47,23 @@ public class Home10Fragment extends BaseFragment {
 
         // The list is a field, so clearing it stops a repeated initUI from doubling the pages.
         mFragments.clear();
-        infoItemFragment1 = new OpenItemFragment();
-        infoItemFragment2 = new OpenItemFragment();
-        infoItemFragment3 = new OpenItemFragment();
-        infoItemFragment4 = new OpenItemFragment();
-        infoItemFragment5 = new OpenItemFragment();
-        mFragments.add(infoItemFragment1);
-        mFragments.add(infoItemFragment2);
-        mFragments.add(infoItemFragment3);
-        mFragments.add(infoItemFragment4);
-        mFragments.add(infoItemFragment5);
+        openItemFragment1 = new OpenItemFragment();
+        openItemFragment2 = new OpenItemFragment();
+        openItemFragment3 = new OpenItemFragment();
+        openItemFragment4 = new OpenItemFragment();
+        openItemFragment5 = new OpenItemFragment();
+        mFragments.add(openItemFragment1);
+        mFragments.add(openItemFragment2);
+        mFragments.add(openItemFragment3);
+        mFragments.add(openItemFragment4);
+        mFragments.add(openItemFragment5);
 
         // Each URL pairs with the title at the same index; rows=20 asks for twenty draws.
-        infoItemFragment1.setUrl("http://f.apiplus.net/ssq.json?rows=20");
-        infoItemFragment2.setUrl("http://f.apiplus.net/dlt.json?rows=20");
-        infoItemFragment3.setUrl("http://f.apiplus.net/fc3d.json?rows=20");
-        infoItemFragment4.setUrl("http://f.apiplus.net/pl3.json?rows=20");
-        infoItemFragment5.setUrl("http://f.apiplus.net/pl5.json?rows=20");
+        openItemFragment1.setUrl("http://f.apiplus.net/ssq.json?rows=20");
+        openItemFragment2.setUrl("http://f.apiplus.net/dlt.json?rows=20");
+        openItemFragment3.setUrl("http://f.apiplus.net/fc3d.json?rows=20");
+        openItemFragment4.setUrl("http://f.apiplus.net/pl3.json?rows=20");
+        openItemFragment5.setUrl("http://f.apiplus.net/pl5.json?rows=20");
 
         // Child manager because the pages live inside this fragment, not the activity.
         mAdapter = new MyPagerAdapter(getChildFragmentManager());

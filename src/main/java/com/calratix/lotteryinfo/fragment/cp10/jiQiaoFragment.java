@@ -199,7 +199,7 @@ public class jiQiaoFragment extends BaseFragment {
                     // Rows are recycled, so every bind starts a new load into the same ImageView.
                     // Glide cancels the earlier request on that target, which keeps a recycled row
                     // from showing the previous item's image.
-                    Glide.with(jiQiaoFragment.this.getContext()).load(jiQiao.getLogoFile()).into((ImageView) holder.getView(R.id.img_pic));
+                    Glide.with(getContext()).load(jiQiao.getLogoFile()).into((ImageView) holder.getView(R.id.img_pic));
                 }
             };
             listview.setAdapter(jiQiaoCommonAdapter);

@@ -156,7 +156,7 @@ public class VideoFragment extends BaseFragment {
 
             // The footer is set to Loading before the request starts, so a second scroll that
             // arrives first is turned away.
-            if (!(load_over)) {
+            if (!load_over) {
                 // loading more
                 RecyclerViewStateUtils.setFooterViewState(getActivity(), recyclerView, LoadingFooter.State.Loading, null);
                 loadMore();

@@ -195,24 +195,23 @@ public class Home12Fragment extends BaseFragment {
                     // Every key is read before any list is cleared. If "300102", "300103" or a
                     // "dataList" is missing, getJSONObject or getJSONArray throws JSONException
                     // before the clears run, so the data already on screen is kept.
-                    JSONObject object1 = jsonObject.getJSONObject("300102");
-                    JSONObject jobj = jsonObject.getJSONObject("300103");                   //这里获取公告
-                    JSONArray jsonArray3 = jobj.getJSONArray("dataList");                   //这里获取公告
-                    JSONArray jsonArray = object1.getJSONArray("dataList");
+                    JSONObject bannerObj = jsonObject.getJSONObject("300102");
+                    JSONObject noticeObj = jsonObject.getJSONObject("300103");                   //这里获取公告
+                    JSONArray noticeArray = noticeObj.getJSONArray("dataList");                   //这里获取公告
+                    JSONArray bannerArray = bannerObj.getJSONArray("dataList");
                     //先清空一下
                     list_banner.clear();
                     list_gonggao.clear();
                     rolltextList.clear();
 
-                    List<HomeBanner> list_temp = GsonUtils.jsonToList(jsonArray.toString(), HomeBanner.class);
                     // This replaces the field instead of filling the cleared list. The banner
                     // click listener reads list_banner when the click happens, so it always
                     // indexes the list the banner was last started with.
-                    list_banner = list_temp;
+                    list_banner = GsonUtils.jsonToList(bannerArray.toString(), HomeBanner.class);
                     // rolltextList is replaced by the parsed notices. initRollArticle must run
                     // after this line, because it reads the field and hides the roll view when the
                     // list is null or empty.
-                    rolltextList = GsonUtils.jsonToList(jsonArray3.toString(), Notice.class);
+                    rolltextList = GsonUtils.jsonToList(noticeArray.toString(), Notice.class);
 
                     // start() is called with whatever list was parsed, including an empty one.
                     banner.setImages(list_banner).setImageLoader(new MyImageLoader()).start();
@@ -236,7 +235,7 @@ public class Home12Fragment extends BaseFragment {
                     initRollArticle();
 
                     //资讯列表使用写死在本地的Json数据
-                    JSONObject jsonObj2 = new JSONObject("{\n" +
+                    JSONObject notice_object = new JSONObject("{\n" +
                             "\t\"error\": \"0\",\n" +
                             "\t\"msg\": \"\",\n" +
                             "\t\"URL\": \"http://m.ttmcai.com/Home/Web/ShowNews.aspx\",\n" +
@@ -408,12 +407,12 @@ public class Home12Fragment extends BaseFragment {
                             "\t\t\"color\": \"black\"\n" +
                             "\t}]\n" +
                             "}");
-                    JSONArray jsonArray2 = jsonObj2.getJSONArray("dtInformationTitles");
+                    JSONArray notice_array = notice_object.getJSONArray("dtInformationTitles");
 
                     // list_gonggao is replaced, and the same object is handed to the adapter
                     // below. The click listener reads the field at click time, so positions match
                     // the rows shown.
-                    list_gonggao = GsonUtils.jsonToList(jsonArray2.toString(), Hot.class);
+                    list_gonggao = GsonUtils.jsonToList(notice_array.toString(), Hot.class);
                     noticeCommonAdapter = new CommonAdapter<Hot>(getContext(), R.layout.fragment_home_lv_item2, list_gonggao) {
                         @Override
                         protected void convert(ViewHolder holder, Hot hot, int position) {
@@ -486,11 +485,11 @@ public class Home12Fragment extends BaseFragment {
             if (getActivity() != null) {
                 View view = getActivity().getLayoutInflater().inflate(R.layout.activity_main_rollview_item2, null);
                 final TextView tvRoll = view.findViewById(R.id.tv_roll);
-                String textTemp = rolltextList.get(i).getTitle();
+                String title = rolltextList.get(i).getTitle();
                 // The url is copied into a final local so that each row's listener opens its own
                 // notice, not whichever item the loop ended on.
                 final String url = rolltextList.get(i).getUrl();
-                tvRoll.setText(textTemp);
+                tvRoll.setText(title);
                 tvRoll.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -200,10 +200,10 @@ public class Home13Fragment extends BaseFragment {
                     JSONObject jsonObject = new JSONObject(response);
                     // All four lookups run before any field changes. A malformed response
                     // therefore fails with the old lists untouched.
-                    JSONObject jsonObject1 = jsonObject.getJSONObject("300102");
-                    JSONObject jsonObject2 = jsonObject.getJSONObject("300103");
-                    JSONArray jsonArray2 = jsonObject2.getJSONArray("dataList");
-                    JSONArray jsonArray1 = jsonObject1.getJSONArray("dataList");
+                    JSONObject bannerObj = jsonObject.getJSONObject("300102");
+                    JSONObject noticeObj = jsonObject.getJSONObject("300103");
+                    JSONArray noticeArray = noticeObj.getJSONArray("dataList");
+                    JSONArray bannerArray = bannerObj.getJSONArray("dataList");
                     // These calls empty the old list objects, and the next two lines replace the
                     // fields with fresh lists. The clears only affect whatever still holds the old
                     // lists, such as an adapter built from an earlier response.
@@ -211,8 +211,8 @@ public class Home13Fragment extends BaseFragment {
                     list_gonggao.clear();
                     // Each org.json array is turned back into text so Gson can bind it to the
                     // entity class.
-                    list_banner = GsonUtils.jsonToList(jsonArray1.toString(), HomeBanner.class);
-                    list_gonggao = GsonUtils.jsonToList(jsonArray2.toString(), Notice.class);
+                    list_banner = GsonUtils.jsonToList(bannerArray.toString(), HomeBanner.class);
+                    list_gonggao = GsonUtils.jsonToList(noticeArray.toString(), Notice.class);
 
 
                     //设置图片加载器

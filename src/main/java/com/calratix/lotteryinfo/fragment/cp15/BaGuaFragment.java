@@ -113,11 +113,11 @@ public class BaGuaFragment extends BaseFragment {
                                     @Override
                                     protected void convert(ViewHolder holder, TouTiaoNews news, int position) {
                                         holder.setText(R.id.tv_title, news.getTitle());
-                                        String abstractN = news.getAbstractX();
-                                        if (!TextUtils.isEmpty(abstractN)) {
+                                        String abstractX = news.getAbstractX();
+                                        if (!TextUtils.isEmpty(abstractX)) {
                                             // strip HTML tags from the summary
-                                            abstractN = abstractN.replaceAll("<[^>]*>|<[^>\\/]\\/>", "");
-                                            holder.setText(R.id.tv_desc, abstractN);
+                                            abstractX = abstractX.replaceAll("<[^>]*>|<[^>\\/]\\/>", "");
+                                            holder.setText(R.id.tv_desc, abstractX);
                                         } else {
                                             // A recycled row would otherwise keep the last row's text.
                                             holder.setText(R.id.tv_desc, "");

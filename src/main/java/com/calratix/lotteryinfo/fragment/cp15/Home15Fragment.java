@@ -161,13 +161,13 @@ public class Home15Fragment extends BaseFragment {
                 // OpenJActivity receives the game name under "title" and a whole records JSON
                 // document under "data". Renaming either key changes what arrives in that
                 // activity's intent.
-                Intent intent1 = new Intent(getContext(), OpenJActivity.class);
-                intent1.putExtra("title",list_trend.get(position).getName());
+                Intent intent = new Intent(getContext(), OpenJActivity.class);
+                intent.putExtra("title",list_trend.get(position).getName());
                 // Example: tapping the third cell (position 2) sends "排列3" together with the third
                 // strList string. Each record in that string holds one group of three one-digit
                 // items.
-                intent1.putExtra("data",strList.get(position));
-                startActivity(intent1);
+                intent.putExtra("data",strList.get(position));
+                startActivity(intent);
             }
         });
 
@@ -230,9 +230,9 @@ public class Home15Fragment extends BaseFragment {
                             // A missing key or a non-JSON body makes one of these lookups throw
                             // JSONException before the lists are touched. On bad input the
                             // previous notice list and adapter stay in place.
-                            JSONObject jsonObject1 = new JSONObject(response);
-                            JSONObject bannerObj = jsonObject1.getJSONObject("300102");//首页轮播对象
-                            JSONObject tipsObj = jsonObject1.getJSONObject("300103");//公告提示信息对象
+                            JSONObject jsonObject = new JSONObject(response);
+                            JSONObject bannerObj = jsonObject.getJSONObject("300102");//首页轮播对象
+                            JSONObject tipsObj = jsonObject.getJSONObject("300103");//公告提示信息对象
                             JSONArray tipArray = tipsObj.getJSONArray("dataList");//公告信息数组
                             JSONArray bannerArray = bannerObj.getJSONArray("dataList");//轮播对象数组
                             // These calls empty the old list objects. The fields are then pointed

@@ -14,6 +14,7 @@ import com.calratix.lotteryinfo.utils.GsonUtils;
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -242,7 +243,7 @@ public class JiQiao16Fragment extends BaseFragment {
             // fragment_jiqiao16_rv_item and shows only the title and the introduction.
             commonAdapter = new CommonAdapter<JiQiao16>(getContext(), R.layout.fragment_jiqiao16_rv_item, newsList) {
                 @Override
-                protected void convert(com.zhy.adapter.recyclerview.base.ViewHolder viewHolder, JiQiao16 jiQiao, int i) {
+                protected void convert(ViewHolder viewHolder, JiQiao16 jiQiao, int i) {
                     // Fills tv_title and tv_desc from the item at this row.
                     viewHolder.setText(R.id.tv_title,jiQiao.getTitle());
                     viewHolder.setText(R.id.tv_desc,jiQiao.getIntroduction());

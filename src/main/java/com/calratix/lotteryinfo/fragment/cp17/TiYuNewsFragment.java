@@ -60,7 +60,6 @@ public class TiYuNewsFragment extends BaseFragment {
         OkHttpUtils.get().url("http://xf.51qzc.info:8081/ajax/AppGateway.ashx?opt=45&auth={%22loginType%22:%221%22,%22app_key%22:%22123456%22,%22imei%22:%22865422030311484%22,%22os%22:%22Android%22,%22os_version%22:%228.1.0%22,%22app_version%22:%222.6.8%22,%22source_id%22:%22Yek_test%22,%22ver%22:%220.9%22,%22uid%22:%22-1%22,%22crc%22:%222b530e4e1954765912dcda26c1a56a7c%22,%22time_stamp%22:%2220181114112221%22,%22channel%22:%22CP8003%22,%22token%22:%22YOUR_TOKEN%22}&info={%22requestType%22:%221%22,%22pageIndex%22:%221%22,%22pageSize%22:%2260%22,%22infoType%22:%222%22}").build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-                e.toString();
                 ToastUtils.showShort("网络请求错误");
             }
             @Override

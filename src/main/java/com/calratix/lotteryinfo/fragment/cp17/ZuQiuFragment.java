@@ -65,10 +65,10 @@ public class ZuQiuFragment extends BaseFragment {
                             // Only the first element of "data" is read. An empty array makes
                             // get(0) throw JSONException, which is caught below, so nothing is
                             // shown.
-                            JSONObject jsonObject1 = (JSONObject) jsonArray.get(0);
-                            JSONArray jsonArray1 = jsonObject1.getJSONArray("matchInfo");
+                            JSONObject firstDay = (JSONObject) jsonArray.get(0);
+                            JSONArray matchArray = firstDay.getJSONArray("matchInfo");
                             newsList.clear();
-                            newsList = GsonUtils.jsonToList(jsonArray1.toString(), ZuQiu.class);
+                            newsList = GsonUtils.jsonToList(matchArray.toString(), ZuQiu.class);
 
                             commonAdapter = new CommonAdapter<ZuQiu>(getContext(), R.layout.fragment_zuqiu_rv_item, newsList) {
                                 @Override
@@ -77,7 +77,6 @@ public class ZuQiuFragment extends BaseFragment {
                                     // "2 : 1".
                                     holder.setText(R.id.tv_bifen, qiu.getTeamAGoal() + " : " + qiu.getTeamBGoal());
                                     holder.setText(R.id.tv_status, qiu.getStatusDesc());
-                                    holder.setText(R.id.tv_date, qiu.getMatchDay());
                                     holder.setText(R.id.tv_date, qiu.getMatchDay());
                                     holder.setText(R.id.tv_name_left, qiu.getTeamA());
                                     holder.setText(R.id.tv_name_right, qiu.getTeamB());

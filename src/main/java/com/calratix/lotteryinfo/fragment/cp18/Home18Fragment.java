@@ -179,22 +179,22 @@ public class Home18Fragment extends BaseFragment {
                     // Both keys must be present. Otherwise getJSONObject throws JSONException,
                     // which skips all setup below, including the banner, the notice list and the
                     // img_banner click listener.
-                    JSONObject jsonObject1 = jsonObject.getJSONObject("300102");
-                    JSONObject jsonObject2 = jsonObject.getJSONObject("300103");
+                    JSONObject bannerObj = jsonObject.getJSONObject("300102");
+                    JSONObject noticeObj = jsonObject.getJSONObject("300103");
                     // Notices come from "dataList" of the second object.
-                    JSONArray jsonArray = jsonObject2.getJSONArray("dataList");
+                    JSONArray noticeArray = noticeObj.getJSONArray("dataList");
                     // Banner entries are fixed here instead of taken from the response
-                    JSONArray jsonArray1 = new JSONArray(
+                    JSONArray bannerArray = new JSONArray(
                             "[\n          {\n                \"logoFile\":\"http://www.zhcw.com/upload/resources/image/2018/10/31/1124928.jpg\",\n                \"title\":\"趣识双色球 使命十五载\",\n                \"url\":\"http://www.zhcw.com/khd/zy/banner/20354498.shtml\"\n            },\n           \n            {\n                \"logoFile\":\"http://www.zhcw.com/upload/resources/image/2018/10/30/1124609.jpg\",\n                \"title\":\"双色球派奖之树成长记\",\n                \"url\":\"http://www.zhcw.com/khd/zy/banner/20319692.shtml\"\n            }\n           \n        ]");
 
-                    jsonObject1.getJSONArray("dataList");
+                    bannerObj.getJSONArray("dataList");
                     list_banner.clear();
                     list_gonggao.clear();
                     // These assignments replace the list fields. The banner and notice click
                     // listeners read the fields at click time, so their positions index the lists
                     // built here.
-                    list_banner = GsonUtils.jsonToList(jsonArray1.toString(), HomeBanner.class);
-                    list_gonggao = GsonUtils.jsonToList(jsonArray.toString(), Notice.class);
+                    list_banner = GsonUtils.jsonToList(bannerArray.toString(), HomeBanner.class);
+                    list_gonggao = GsonUtils.jsonToList(noticeArray.toString(), Notice.class);
 
 
                     // setImages receives HomeBanner objects, not URLs. MyImageLoader casts each

@@ -87,8 +87,8 @@ public class Home7Fragment extends BaseFragment{
 
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    JSONObject obj_300102 = jsonObject.getJSONObject("300104");
-                    JSONArray dataList = obj_300102.getJSONArray("dataList");
+                    JSONObject obj_300104 = jsonObject.getJSONObject("300104");
+                    JSONArray dataList = obj_300104.getJSONArray("dataList");
 
                     rolltextList.clear();
                     list_lottery.clear();
@@ -143,14 +143,13 @@ public class Home7Fragment extends BaseFragment{
 
                 TextView textView = view.findViewById(R.id.tv_roll);
                 final String title = rolltextList.get(i).getTitle();
-                String url = rolltextList.get(i).getUrl();
+                final String url = rolltextList.get(i).getUrl();
                 textView.setText(title);
-                final String url2 = url;
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(getContext(), InfoDetail7Activity.class);
-                        intent.putExtra("url", url2);
+                        intent.putExtra("url", url);
                         startActivity(intent);
                     }
                 });

@@ -43,7 +43,7 @@ public class Open8Fragment extends BaseFragment {
      * The index of each title is the row position, and it must line up with two other orders: the
      * order of the entries in the "body" array parsed in initData, and the order in which
      * initOpenData appends histories to strList. Row 0 shows the body entry with lotteryType 30011
-     * and opens str1. Row 5 shows lotteryType 10052 and opens the last history. Reordering one of
+     * and opens ssqHistory. Row 5 shows lotteryType 10052 and opens the last history. Reordering one of
      * the three without the others pairs a title with another game's numbers and detail data. A
      * body with more than six entries makes mTitles[position] throw
      * ArrayIndexOutOfBoundsException.
@@ -86,7 +86,7 @@ public class Open8Fragment extends BaseFragment {
         // JSONException is thrown below.
         initOpenData();
         // Mock latest draw of each lottery
-        String str6 = "{\n" +
+        String latestDraws = "{\n" +
                 "\t\"resultCode\": 100,\n" +
                 "\t\"body\": [{\n" +
                 "\t\t\"lotteryType\": 30011,\n" +
@@ -147,11 +147,11 @@ public class Open8Fragment extends BaseFragment {
                 "}";
         // The latest-draw JSON above holds six entries, and their order sets the row order. Each
         // entry's first payload group must equal the numbers of the first record in that game's
-        // history from initOpenData. For example, body[0] and the first record of str1 both read
+        // history from initOpenData. For example, body[0] and the first record of ssqHistory both read
         // 13, 21, 24, 27, 31, 32 and 01. Changing one without the other makes the list row show a
         // latest draw that differs from the top of the detail history.
         try {
-            JSONObject jsonObject = new JSONObject(str6);
+            JSONObject jsonObject = new JSONObject(latestDraws);
             // Only "body" is read, and "resultCode" is not checked. Each body element carries
             // lotteryType, issueText and payload3 for one row. The array is turned back into text
             // so that GsonUtils can map it onto Open.
@@ -204,8 +204,8 @@ public class Open8Fragment extends BaseFragment {
                     // A fresh list is built on every bind and filled from the payload. Appending
                     // the second group therefore never changes the Open item's own items list,
                     // which the next bind of this row reads again.
-                    final List<String> buleData = new ArrayList<>();
-                    buleData.addAll(data);
+                    final List<String> list = new ArrayList<>();
+                    list.addAll(data);
                     // With two groups the cells are the first group followed by the second.
                     // Body[0] has 6 items then 1, which gives 7 cells at positions 0 to 6, with
                     // "01" at position 6. Body[1] has 5 items then 2, which gives 7 cells, with
@@ -215,18 +215,18 @@ public class Open8Fragment extends BaseFragment {
                         // The list already holds the first group from the addAll above, so it is
                         // cleared before refilling. Without the clear, the first group's numbers
                         // would appear twice.
-                        buleData.clear();
-                        buleData.addAll(data);
+                        list.clear();
+                        list.addAll(data);
                         // The second group is appended after the first, so its items take the
                         // highest positions. The fixed positions checked in the inner convert
                         // depend on this order.
-                        buleData.addAll(payload3Bean.get(1).getItems());
+                        list.addAll(payload3Bean.get(1).getItems());
                     }
 
                     // A new inner adapter is created every time a row is bound. The grid therefore
                     // always shows the Open passed to this bind, even when the row view previously
                     // showed another entry.
-                    view.setAdapter(new CommonAdapter<String>(getContext(), R.layout.fragment_open_gv_item_red, buleData) {
+                    view.setAdapter(new CommonAdapter<String>(getContext(), R.layout.fragment_open_gv_item_red, list) {
 
                         // Here position is the cell index inside the grid, not the row index. It
                         // hides the row's position from the outer convert, so the row cannot be
@@ -269,14 +269,14 @@ public class Open8Fragment extends BaseFragment {
 
     /**
      * Builds the detail history for each of the six rows and appends it to strList in mTitles
-     * order, from str1 for index 0 to the last history for index 5. Each history holds 18 records,
+     * order, from ssqHistory for index 0 to the last history for index 5. Each history holds 18 records,
      * newest issue first. Its first record repeats the latest draw shown on the list row. Records
      * use the key "digitReuslts" with that exact spelling, and each detailUrl ends with the
      * issueId of its own record.
      */
     private void initOpenData() {
         // Mock draw history for 双色球
-        String str1 = "{\n" +
+        String ssqHistory = "{\n" +
                 "      \"records\": [\n" +
                 "        {\n" +
                 "          \"digitReuslts\": [\n" +
@@ -732,10 +732,10 @@ public class Open8Fragment extends BaseFragment {
                 "    }";
         // Index 0: each record has two groups, six items then one, the same shape as body[0]. That
         // shape is the one the position-6 highlight expects.
-        strList.add(str1);
+        strList.add(ssqHistory);
 
         // Mock draw history for 大乐透
-        String str2 = "{\"records\": [{\n" +
+        String dltHistory = "{\"records\": [{\n" +
                 "\t\t\t\"digitReuslts\": [{\n" +
                 "\t\t\t\t\"color\": \"#DD420F\",\n" +
                 "\t\t\t\t\"items\": [\"06\", \"09\", \"29\", \"32\", \"35\"]\n" +
@@ -955,10 +955,10 @@ public class Open8Fragment extends BaseFragment {
                 "}";
         // Index 1: each record has two groups, five items then two, matching body[1] and the
         // position 5 and 6 highlight.
-        strList.add(str2);
+        strList.add(dltHistory);
 
         // Mock draw history for 福彩3D
-        String str3 = "{\"records\": [{\n" +
+        String fc3dHistory = "{\"records\": [{\n" +
                 "\t\t\t\"digitReuslts\": [{\n" +
                 "\t\t\t\t\"color\": \"#DD420F\",\n" +
                 "\t\t\t\t\"items\": [\"3\", \"8\", \"7\"]\n" +
@@ -1123,9 +1123,9 @@ public class Open8Fragment extends BaseFragment {
                 "\t\t}]}";
         // Index 2: one group of three digits per record. Repeated digits such as "5", "5", "8" are
         // separate items and all of them are kept.
-        strList.add(str3);
+        strList.add(fc3dHistory);
         // Mock draw history for 排列3
-        String str4 = "{\"records\": [{\n" +
+        String pl3History = "{\"records\": [{\n" +
                 "\t\t\t\"digitReuslts\": [{\n" +
                 "\t\t\t\t\"color\": \"#DD420F\",\n" +
                 "\t\t\t\t\"items\": [\"0\", \"5\", \"1\"]\n" +
@@ -1290,10 +1290,10 @@ public class Open8Fragment extends BaseFragment {
                 "\t\t}]}";
         // Index 3: one group of three digits per record. Its first record, 0, 5, 1, matches
         // body[3].
-        strList.add(str4);
+        strList.add(pl3History);
 
         // Mock draw history for 排列5
-        String str5 = "{\"records\": [{\n" +
+        String pl5History = "{\"records\": [{\n" +
                 "\t\t\t\"digitReuslts\": [{\n" +
                 "\t\t\t\t\"color\": \"#DD420F\",\n" +
                 "\t\t\t\t\"items\": [\"0\", \"5\", \"1\", \"8\", \"3\"]\n" +
@@ -1459,10 +1459,10 @@ public class Open8Fragment extends BaseFragment {
         // Index 4: one group of five digits per record. In this data, the first three digits of
         // each record equal the 排列3 record with the same issue number; for example, issue 18287
         // reads 0, 5, 1, 8, 3 here and 0, 5, 1 there.
-        strList.add(str5);
+        strList.add(pl5History);
 
         // Mock draw history for 七星彩
-        String str6 = "{\"records\": [{\n" +
+        String qxcHistory = "{\"records\": [{\n" +
                 "\t\t\t\"digitReuslts\": [{\n" +
                 "\t\t\t\t\"color\": \"#DD420F\",\n" +
                 "\t\t\t\t\"items\": [\"8\", \"5\", \"3\", \"9\", \"8\", \"1\", \"4\"]\n" +
@@ -1625,8 +1625,7 @@ public class Open8Fragment extends BaseFragment {
                 "\t\t\t\"awardTimeText\": \"2018-09-11 星期二\",\n" +
                 "\t\t\t\"detailUrl\": \"http://client2.310win.com/aspx/ZcOrDigitResult.aspx?issueId=1950548\"\n" +
                 "\t\t}]}";
-        // Index 5: one group of seven digits per record. This str6 is local to initOpenData and is
-        // separate from the str6 in initData, which holds the latest-draw list.
-        strList.add(str6);
+        // Index 5: one group of seven digits per record.
+        strList.add(qxcHistory);
     }
 }

@@ -42,11 +42,11 @@ import org.json.JSONObject;
  */
 public class Home9Fragment extends BaseFragment {
 
+    private Banner banner;
     /**
      * Replaced by the parsed banner list on each successful response; the banner click listener
      * reads this field when clicked, so it sees the current list.
      */
-    private Banner banner;
     private List<HomeBanner> list_banner = new ArrayList<>();
     /**
      * Replaced on each successful response, like list_banner; the notice click listener indexes it
