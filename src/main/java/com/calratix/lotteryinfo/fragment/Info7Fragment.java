@@ -176,8 +176,8 @@ public class Info7Fragment extends BaseFragment {
                                     RecyclerViewStateUtils.setFooterViewState(getActivity(), recyclerView,
                                             LoadingFooter.State.TheEnd, null);
                                 } else {
-                                    List<News7> newsList2 = GsonUtils.jsonToList(jsonArray.toString(), News7.class);
-                                    newsList.addAll(newsList2);
+                                    List<News7> list = GsonUtils.jsonToList(jsonArray.toString(), News7.class);
+                                    newsList.addAll(list);
                                     newsCommonAdapter.notifyDataSetChanged();
                                     // Setting Normal releases the Loading guard in onLoadNextPage,
                                     // so the next scroll can fetch again.

@@ -196,8 +196,8 @@ public class InfoFragment extends BaseFragment {
                                     RecyclerViewStateUtils.setFooterViewState(getActivity(), recyclerView,
                                             LoadingFooter.State.TheEnd, null);
                                 } else {
-                                    List<News> newsList2 = GsonUtils.jsonToList(jsonArray.toString(), News.class);
-                                    newsList.addAll(newsList2);
+                                    List<News> list = GsonUtils.jsonToList(jsonArray.toString(), News.class);
+                                    newsList.addAll(list);
                                     newsCommonAdapter.notifyDataSetChanged();
                                     // Setting Normal releases the Loading guard in onLoadNextPage,
                                     // so another page can be requested.
